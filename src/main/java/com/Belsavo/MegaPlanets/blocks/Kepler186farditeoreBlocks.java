@@ -1,0 +1,32 @@
+package com.Belsavo.MegaPlanets.blocks;
+
+import com.Belsavo.MegaPlanets.MegaPlanetsCreativeTab;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+/**
+ * Ore block that drops itself, one item per break.
+ */
+public class Kepler186farditeoreBlocks extends Block {
+
+    protected Kepler186farditeoreBlocks(Material material) {
+        super(material);
+        this.func_149647_a(MegaPlanetsCreativeTab.MegaPlanetsBlocksTab);
+        // Needs a pickaxe of at least harvest level 3, even though its hardness is low at 0.3.
+        this.setHarvestLevel("pickaxe", 3);
+        this.func_149711_c(0.3F);
+        this. func_149715_a(0.3F);
+        this.func_149672_a(Block.field_149778_k);
+    }
+    public int func_149745_a(Random random) {
+        return 1;
+    }
+    @Override
+    public MapColor func_149728_f(int metadata) {
+        return MapColor.field_151649_A;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Sets up the mercury biome. The constructor empties three inherited lists and leaves only evolved
+ * zombies and spiders in field_76761_J. The static mercury field holds the one shared instance.
+ */
+package com.Belsavo.MegaPlanets.world.mercury;
+
+import com.Belsavo.MegaPlanets.ConfigManagerCoreMP;
+
+import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedSpider;
+import micdoodle8.mods.galacticraft.core.entities.EntityEvolvedZombie;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeGenBaseMercury extends BiomeGenBase
+{
+   
+    
+    /**
+     * This is built at class load, so ConfigManagerCoreMP.idBiomesmercury must already be set when
+     * this class is first touched.
+     */
+    public static final BiomeGenBase mercury = new BiomeGenFlatMercury(ConfigManagerCoreMP.idBiomesmercury).func_76735_a("mercury");    
+
+    BiomeGenBaseMercury(int biomeId)
+    {
+        super(biomeId);
+        this.field_76761_J.clear();
+        this.field_76755_L.clear();
+        this.field_76762_K.clear();
+        this.field_76761_J.add(new SpawnListEntry(EntityEvolvedZombie.class, 10, 4, 4));
+        this.field_76761_J.add(new SpawnListEntry(EntityEvolvedSpider.class, 10, 4, 4));
+        this.field_76751_G = 0.0f;
+        
+    }
+
+    public BiomeGenBaseMercury setColor(int par1)
+    {
+        // Calls super explicitly, so func_76739_b delegating here cannot recurse.
+        return (BiomeGenBaseMercury) super.func_76739_b(par1);
+    }
+    
+    @Override
+    public float func_76741_f()
+    {
+        return 0.01F;
+    }
+
+    @Override
+    public BiomeGenBase func_76739_b(int parColor) {
+        return this.setColor(parColor);
+    }
+}
