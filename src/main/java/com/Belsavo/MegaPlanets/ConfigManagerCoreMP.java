@@ -390,7 +390,7 @@ public class ConfigManagerCoreMP {
 
             // Any exception ends the method here. Fields after the failing get keep their previous
             // values, zero on a first run, and the file is not saved.
-            MPLog.error("MegaPlanets has a problem loading it's configuration");
+            com.Belsavo.MegaPlanets.util.MPLog.severe("MegaPlanets has a problem loading it's configuration");
 
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for Galacticraft's IAtmosphericGas: only what MegaPlanets uses.
+package micdoodle8.mods.galacticraft.api.world;
+
+public enum IAtmosphericGas {
+    NITROGEN, OXYGEN, ARGON, WATER
+}
