@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -17,6 +18,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Drops this entity's loot; nothing by default. */
 	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+
+	/** Death: drops the loot as if a player had struck the blow, without looting. */
+	public void func_70645_a(DamageSource source) {
+		this.func_70628_a(true, 0);
 	}
 
 	/** Adds an effect, replacing one with the same potion id. */

@@ -19,6 +19,9 @@ public class Blocks {
     public static final Block field_150395_bd = new Block(Material.field_151584_j);
     public static final Block field_150325_L = new Block(Material.field_151576_e);
     public static final Block field_150429_aA = new Block(Material.field_151576_e);
+    // Mob spawner and chest, placed by the Kapteynb dungeon rooms.
+    public static final Block field_150474_ac = new Block(Material.field_151576_e).func_149663_c("mob_spawner");
+    public static final Block field_150486_ae = new Block(Material.field_151575_d).func_149663_c("chest");
     // Used only by the stand-in world generators (WorldGenClay, WorldGenDungeons, WorldGenBigTree).
     public static final Block clay = new Block(Material.field_151576_e).func_149663_c("clay");
     public static final Block cobblestone = new Block(Material.field_151576_e).func_149663_c("cobblestone");

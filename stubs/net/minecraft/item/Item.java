@@ -119,4 +119,13 @@ public class Item {
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
     }
+
+    /** Forge's hook: called each tick for an item worn in an armor slot. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+    }
+
+    /** Forge's hook: the texture of a worn armor piece, or null for the default. */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return null;
+    }
 }

@@ -56,6 +56,12 @@ public class World implements IBlockAccess {
 		return this.field_73011_w.calculateCelestialAngle(this.worldTime, partialTicks);
 	}
 
+	/** Daytime: the sun above the horizon (celestial angle below 0.25 or above 0.75). */
+	public boolean func_72935_r() {
+		float angle = this.func_72826_c(1.0F);
+		return angle < 0.25F || angle > 0.75F;
+	}
+
 	public IChunkProvider getChunkProvider() {
 		if (this.chunkProvider == null) {
 			this.chunkProvider = this.field_73011_w.createChunkGenerator();

@@ -2,5 +2,5 @@
 package micdoodle8.mods.galacticraft.api.world;
 
 public enum IAtmosphericGas {
-    NITROGEN, OXYGEN, ARGON, WATER
+    NITROGEN, OXYGEN, CO2, ARGON, WATER
 }
