@@ -330,9 +330,9 @@ public class MegaPlanetsBlocks {
         GameRegistry.registerBlock(nickelblock, "nickelblock");
 
 
-        MegaPlanetsBlocks.mercuryblock = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:mercuryblocke").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("mercuryblocke");
+        MegaPlanetsBlocks.mercurybloc = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:mercuryblocke").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("mercuryblocke");
 
-        GameRegistry.registerBlock(mercuryblock, "mercuryblocke");
+        GameRegistry.registerBlock(mercurybloc, "mercuryblocke");
 
         // Ores for other metals reuse the Kepler186f ore classes: Kepler186fironoreBlocks,
         // Kepler186farditeoreBlocks, and further down Kepler186fwolframoreBlocks. Whatever those

@@ -41,6 +41,11 @@ public class cesiumore extends Block implements ITileEntityProvider
     {
         return new TileEntityCrystal();
     }
+    @Override
+    public boolean hasTileEntity(int metadata)
+    {
+        return true;
+    }
     /**
      * Returns -1 for every instance.
      */
