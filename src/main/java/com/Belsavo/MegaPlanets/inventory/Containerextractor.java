@@ -66,22 +66,22 @@ public class Containerextractor extends Container {
             final ItemStack itemstack2 = slot.func_75211_c();
             // The copy keeps the starting count, while merging shrinks itemstack2 in place.
             itemstack = itemstack2.func_77946_l();
-            if (par1 <= 10) {
-                if (!this.func_75135_a(itemstack2, 11, 47, true)) {
+            if (par1 <= 2) {
+                if (!this.func_75135_a(itemstack2, 3, 39, true)) {
                     return null;
                 }
-                if (par1 == 1) {
+                if (par1 == 2) {
                     slot.func_75220_a(itemstack2, itemstack);
                 }
             } else if (TileEntityFurnace.func_145952_a(itemstack2) > 0) {
-                if (!this.func_75135_a(itemstack2, 9, 10, false)) {
+                if (!this.func_75135_a(itemstack2, 1, 2, false)) {
                     return null;
                 }
-            } else if (par1 < 38) {
-                if (!this.func_75135_a(itemstack2, 0, 9, false) && !this.func_75135_a(itemstack2, 38, 47, false)) {
+            } else if (par1 < 30) {
+                if (!this.func_75135_a(itemstack2, 0, 1, false) && !this.func_75135_a(itemstack2, 30, 39, false)) {
                     return null;
                 }
-            } else if (!this.func_75135_a(itemstack2, 0, 9, false) && !this.func_75135_a(itemstack2, 11, 38, false)) {
+            } else if (!this.func_75135_a(itemstack2, 0, 1, false) && !this.func_75135_a(itemstack2, 3, 30, false)) {
                 return null;
             }
             if (itemstack2.field_77994_a == 0) {

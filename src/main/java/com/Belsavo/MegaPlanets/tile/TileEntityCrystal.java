@@ -1,0 +1,9 @@
+package com.Belsavo.MegaPlanets.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Marks a crystal ore for its renderer.
+ */
+public class TileEntityCrystal extends TileEntity {
+}
