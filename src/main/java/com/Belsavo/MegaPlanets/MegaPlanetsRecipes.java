@@ -560,8 +560,8 @@ public class MegaPlanetsRecipes
 				new Object[] { "XY", 'X',new ItemStack(MegaPlanetsItems.bismuth_ingot, 1, 0),'Y',
 					 new ItemStack(MegaPlanetsItems.bismuth_ingot,1, 0) });
 		CompressorRecipes.addRecipe(new ItemStack(MegaPlanetsItems.ardite_plate, 1, 0),
-				new Object[] { "XY", 'X',new ItemStack(MegaPlanetsItems.paladium_ingot, 1, 0),'Y',
-					 new ItemStack(MegaPlanetsItems.paladium_ingot,1, 0) });	
+				new Object[] { "XY", 'X',new ItemStack(MegaPlanetsItems.ardite_ingot, 1, 0),'Y',
+					 new ItemStack(MegaPlanetsItems.ardite_ingot,1, 0) });	
 		// Wolfram ore gives two of the base cluster, which smelts to wolfram.
 		CompressorRecipes3.addRecipe(new ItemStack(MegaPlanetsItems.cluster, 2, 0)  ,"X",'X',new ItemStack(MegaPlanetsBlocks.Kepler186fwolfram_ore, 1, 0));	
 		// The three leather variants all compress to the same single output.

@@ -129,7 +129,7 @@ public class ItemThermalPadding2 extends Item implements IItemThermal {
         MegaPlanetsMod.antigas = true;
     }
 
-    public void onArmorTickUpdate(final World world, final EntityPlayer player, final ItemStack itemstack) {
+    public void onArmorTick(final World world, final EntityPlayer player, final ItemStack itemstack) {
         // Clears the same global flag that func_77663_a sets.
         MegaPlanetsMod.antigas = false;
     }

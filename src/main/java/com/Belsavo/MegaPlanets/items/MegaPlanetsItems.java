@@ -409,9 +409,9 @@ public class MegaPlanetsItems {
 		GameRegistry.registerItem(thermalCloth3, "thermalCloth3");
 		GameRegistry.registerItem(thermalCloth4, "thermalCloth4");
 		osmium_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("osmium_nugget").func_111206_d("gcmegaplanets:" + "osmium_nugget");
-		silver_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("wolfram_nugget").func_111206_d("gcmegaplanets:" + "wolfram_nugget");
-		iridium_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("nickel_nugget").func_111206_d("gcmegaplanets:" + "nickel_nugget");
-		zinc_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("paladium_nugget").func_111206_d("gcmegaplanets:" + "paladium_nugget");
+		silver_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("silver_nugget").func_111206_d("gcmegaplanets:" + "silver_nugget");
+		iridium_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("iridium_nugget").func_111206_d("gcmegaplanets:" + "iridium_nugget");
+		zinc_nugget = new PlanetsItem().func_77625_d(64).func_77655_b("zinc_nugget").func_111206_d("gcmegaplanets:" + "zinc_nugget");
 		GameRegistry.registerItem(osmium_nugget, "osmium_nugget");
 		GameRegistry.registerItem(silver_nugget, "silver_nugget");
 		GameRegistry.registerItem(iridium_nugget, "iridium_nugget");
@@ -997,6 +997,7 @@ public class MegaPlanetsItems {
 		battery2 = new ItemBattery2("battery").func_77625_d(1)
 				.func_77655_b("battery2").func_111206_d("gcmegaplanets:" + "battery3");
 		GameRegistry.registerItem(battery2, "battery2");
+		registerOreDict();
 	}
 	/**
 	 * Registers the eight metal ingots under "ore*" dictionary names. It reads fields that
