@@ -228,13 +228,12 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
         this.func_147422_a(par1, par2, ids, meta, this.biomesForGeneration);
         this.caveGenerator.generate(this, this.field_73230_p, par1, par2, ids, meta);
         this.caveGenerator1.generate(this, this.field_73230_p, par1, par2, ids, meta);
+        this.villageGenerator.func_151539_a(this, this.field_73230_p, par1, par2, ids);
         
-        // The dungeon writes into ids and meta after the Chunk is already built from them. Its
-        // blocks take effect only if Chunk kept references to those arrays.
-        final Chunk chunk = new Chunk(this.field_73230_p, ids, meta, par1, par2);
         this.dungeonGenerator.generateUsingArrays(this.field_73230_p, this.field_73230_p.func_72905_C(),
                 par1 * 16, 30,
                 par2 * 16, par1, par2, ids, meta);
+        final Chunk chunk = new Chunk(this.field_73230_p, ids, meta, par1, par2);
         
         // Recalculates the height map and sky light once all the blocks are set.
         chunk.func_76603_b();

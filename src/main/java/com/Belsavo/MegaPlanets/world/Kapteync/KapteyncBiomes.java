@@ -12,7 +12,7 @@ public class KapteyncBiomes extends BiomeGenBase{
    /**
     * Built once when the class loads, using the biome ID read from config.
     */
-   public static final BiomeGenBase Kapteync = new BiomeGenKapteync(ConfigManagerCoreMP.idBiomesKapteynb).func_76735_a("Kapteync");
+   public static final BiomeGenBase Kapteync = new BiomeGenKapteync(ConfigManagerCoreMP.idBiomesKapteync).func_76735_a("Kapteync");
    
    KapteyncBiomes(int biomeId) {
       super(biomeId);

@@ -1,0 +1,31 @@
+package com.Belsavo.MegaPlanets.world.Kapteynb.dungeon;
+
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.DungeonRoom;
+import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * A room with a mob spawner in the middle of its floor.
+ */
+public class RoomSpawnerKapteynb extends RoomEmptyKapteynb
+{
+    public RoomSpawnerKapteynb(MapGenDungeon dungeon, int posX, int posY, int posZ, ForgeDirection direction)
+    {
+        super(dungeon, posX, posY, posZ, direction);
+    }
+
+    @Override
+    public DungeonRoom makeRoom(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection direction)
+    {
+        return new RoomSpawnerKapteynb(dungeon, x, y, z, direction);
+    }
+
+    @Override
+    public void generate(Block[] blocks, byte[] metadata, int chunkX, int chunkZ)
+    {
+        super.generate(blocks, metadata, chunkX, chunkZ);
+        this.put(blocks, metadata, chunkX, chunkZ, this.middle(), 1, this.middle(), Blocks.field_150474_ac);
+    }
+}
