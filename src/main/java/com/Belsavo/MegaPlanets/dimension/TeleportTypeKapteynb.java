@@ -1,0 +1,7 @@
+package com.Belsavo.MegaPlanets.dimension;
+
+public class TeleportTypeKapteynb extends TeleportTypeMP {
+    public TeleportTypeKapteynb() {
+        super(true);
+    }
+}

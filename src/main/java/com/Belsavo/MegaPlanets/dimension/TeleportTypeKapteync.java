@@ -1,0 +1,7 @@
+package com.Belsavo.MegaPlanets.dimension;
+
+public class TeleportTypeKapteync extends TeleportTypeMP {
+    public TeleportTypeKapteync() {
+        super(true);
+    }
+}

@@ -1,0 +1,7 @@
+package com.Belsavo.MegaPlanets.dimension;
+
+public class TeleportTypecancrie extends TeleportTypeMP {
+    public TeleportTypecancrie() {
+        super(false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.Belsavo.MegaPlanets.dimension;
+
+public class TeleportTypeceres extends TeleportTypeMP {
+    public TeleportTypeceres() {
+        super(true);
+    }
+}

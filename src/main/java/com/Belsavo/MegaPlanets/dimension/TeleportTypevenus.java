@@ -1,0 +1,7 @@
+package com.Belsavo.MegaPlanets.dimension;
+
+public class TeleportTypevenus extends TeleportTypeMP {
+    public TeleportTypevenus() {
+        super(false);
+    }
+}
