@@ -176,6 +176,11 @@ public class Block {
         return false;
     }
 
+    /** Called as an item places the block against a side; gives the metadata to place. */
+    public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+        return metadata;
+    }
+
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 

@@ -14,7 +14,7 @@ import net.minecraftforge.client.IRenderHandler;
 
 public class WorldProvidersextantis24c extends WorldProviderMP {
     public WorldProvidersextantis24c() {
-        super(ChunkProvidersextantis24c.class, WorldChunkManagersextantis24c.class, 4, false);
+        super(ChunkProvidersextantis24c.class, WorldChunkManagersextantis24c.class, 4, true);
     }
 
     public CelestialBody getCelestialBody() {
