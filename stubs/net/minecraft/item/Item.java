@@ -117,6 +117,10 @@ public class Item {
         return false;
     }
 
+    /** The tooltip lines of a stack (addInformation). */
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    }
+
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
     }
 

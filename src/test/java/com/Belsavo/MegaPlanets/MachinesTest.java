@@ -2,6 +2,7 @@ package com.Belsavo.MegaPlanets;
 
 import static org.junit.Assert.*;
 
+import com.Belsavo.MegaPlanets.blocks.BlockMacerator;
 import com.Belsavo.MegaPlanets.blocks.MegaPlanetsBlocks;
 import com.Belsavo.MegaPlanets.gui.GuiMachine;
 import com.Belsavo.MegaPlanets.inventory.ContainerDireCrafting;
@@ -14,11 +15,12 @@ import com.Belsavo.MegaPlanets.tile.TileEntityOxygenStorageModule;
 import com.Belsavo.MegaPlanets.tile.TileEntityProcessor;
 import com.Belsavo.MegaPlanets.tile.TileEntitySolar;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import micdoodle8.mods.galacticraft.core.blocks.BlockTileGC;
 import micdoodle8.mods.galacticraft.core.items.GCItems;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.WorldProviderSpace;
 import net.minecraft.block.Block;
@@ -101,8 +103,10 @@ public class MachinesTest {
                     assertEquals(block.func_149739_a() + " yaw " + q * 90, seen[q], ((placed & 3) + 2) ^ 1);
                     assertEquals(meta, placed & 4);
                     Set<Integer> facings = new HashSet<Integer>();
+                    EntityPlayer wrencher = player(world, 0);
+                    wrencher.field_71071_by.mainInventory[0] = new ItemStack(GCItems.wrench);
                     for (int turn = 0; turn < 4; turn++) {
-                        ((BlockTileGC) block).onUseWrench(world, 0, Y, 0, player(world, 0), 1, 0, 0, 0);
+                        block.func_149727_a(world, 0, Y, 0, wrencher, 1, 0, 0, 0);
                         facings.add(world.func_72805_g(0, Y, 0) & 3);
                         assertEquals(meta, world.func_72805_g(0, Y, 0) & 4);
                     }
@@ -127,6 +131,9 @@ public class MachinesTest {
             place(world, i, machines[i], 0, 0);
             assertSame(machines[i].func_149739_a(), containers[i], rightClick(world, i).getClass());
         }
+        List<String> tooltip = new ArrayList<String>();
+        Item.func_150898_a(MegaPlanetsBlocks.macerator).func_77624_a(new ItemStack(MegaPlanetsBlocks.macerator), null, tooltip, false);
+        assertEquals(Arrays.asList(((BlockMacerator) MegaPlanetsBlocks.macerator).getShiftDescription(0)), tooltip);
         world.field_72995_K = true;
         GuiMachine screen = (GuiMachine) rightClick(world, 2);
         assertEquals("textures/gui/extractor.png", screen.texture.path);

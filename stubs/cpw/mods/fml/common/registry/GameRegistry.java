@@ -24,6 +24,17 @@ public class GameRegistry {
         return block;
     }
 
+    /** Registers the block and an item of the given ItemBlock class, built through its (Block) constructor. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+        try {
+            items.put(name, itemClass.getConstructor(Block.class).newInstance(block));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        blocks.put(name, block);
+        return block;
+    }
+
     public static Item registerItem(Item item, String name) {
         items.put(name, item);
         return item;

@@ -12,6 +12,7 @@ public class GCItems {
     public static Item battery = item("battery");
     public static Item oxTankHeavy = item("oxygenTankHeavyFull");
     public static Item basicWafer = item("basicWafer");
+    public static Item wrench = item("wrench");
 
     private static Item item(String name) {
         return new Item().func_77655_b(name);

@@ -20,6 +20,7 @@ import com.Belsavo.MegaPlanets.fluids.nitrogen;
 import com.Belsavo.MegaPlanets.fluids.sulfur;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import micdoodle8.mods.galacticraft.core.items.ItemBlockDesc;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -508,8 +509,8 @@ public class MegaPlanetsBlocks {
         GameRegistry.registerBlock(rubyblock, "rubyblock");
         GameRegistry.registerBlock(tantalblock, "tantalblock");
         GameRegistry.registerBlock(Kapteyncstone, "Kapteyncstone");
-        GameRegistry.registerBlock(extractor, "extractor");
-        GameRegistry.registerBlock(createsplav, "createsplav");
+        GameRegistry.registerBlock(extractor, ItemBlockDesc.class, "extractor");
+        GameRegistry.registerBlock(createsplav, ItemBlockDesc.class, "createsplav");
         // bismuth is built with the chained name "bismuthblock" but registered below as "bismuth".
         // The field name, chained name and registry name are all free to differ.
         MegaPlanetsBlocks.bismuth = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:bismuthblock").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("bismuthblock");
@@ -560,7 +561,7 @@ public class MegaPlanetsBlocks {
         MegaPlanetsBlocks.solarPanel1 = new BlockSolar1("solar1");
         GameRegistry.registerBlock(solarPanel1, "solarPanel1");
         MegaPlanetsBlocks.Energymodulestorage = new BlockMachineTiered("Energymodulestorage");
-        GameRegistry.registerBlock(Energymodulestorage, "Energymodulestorage");
+        GameRegistry.registerBlock(Energymodulestorage, ItemBlockDesc.class, "Energymodulestorage");
         MegaPlanetsBlocks.Oxygenmodulestorage = new BlockMachine2("Oxygenmodulestorage");
         GameRegistry.registerBlock(Oxygenmodulestorage, "Oxygenmodulestorage");
 
@@ -587,7 +588,7 @@ public class MegaPlanetsBlocks {
         GameRegistry.registerBlock(paladium, "paladiumblock");
         GameRegistry.registerBlock(bismuth, "bismuth");
         GameRegistry.registerBlock(machine_block, "machine_block");
-        GameRegistry.registerBlock(macerator, "macerator");
+        GameRegistry.registerBlock(macerator, ItemBlockDesc.class, "macerator");
         GameRegistry.registerBlock(paladiumdecoratblock1, "paladiumdecoratblock1");
         GameRegistry.registerBlock(paladiumdecoratblock2, "paladiumdecoratblock2");
         GameRegistry.registerBlock(wolframdecoratblock1, "wolframdecoratblock1");
