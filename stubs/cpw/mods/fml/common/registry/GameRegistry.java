@@ -19,9 +19,7 @@ public class GameRegistry {
 
     /** Registers the block and a new ItemBlock for it under the name. */
     public static Block registerBlock(Block block, String name) {
-        blocks.put(name, block);
-        items.put(name, new ItemBlock(block));
-        return block;
+        return registerBlock(block, ItemBlock.class, name);
     }
 
     /** Registers the block and an item of the given ItemBlock class, built through its (Block) constructor. */
