@@ -307,7 +307,7 @@ public class ConfigManagerCoreMP {
             prop.setRequiresMcRestart(true);
             idDimensionKapteynb = prop.getInt();
             propOrder.add(prop.getName());
-            prop = config.get(DIMENSIONS, "Kapteync Dimension ID", 681);
+            prop = config.get(DIMENSIONS, "Kapteync Dimension ID", 690);
             prop.setRequiresMcRestart(true);
             idDimensionKapteync = prop.getInt();
             propOrder.add(prop.getName());
@@ -365,7 +365,7 @@ public class ConfigManagerCoreMP {
             prop.setRequiresMcRestart(true);
             idBiomes186f = prop.getInt();
             propOrder.add(prop.getName());
-            prop = config.get(BIOMES, "Kepler186f snow  Biome ID", 220);
+            prop = config.get(BIOMES, "Kepler186f snow  Biome ID", 232);
             prop.setRequiresMcRestart(true);
             idBiomes186f1 = prop.getInt();
             propOrder.add(prop.getName());
@@ -379,7 +379,8 @@ public class ConfigManagerCoreMP {
             propOrder.add(prop.getName());
 
 
-            config.setCategoryPropertyOrder("general", propOrder);
+            config.setCategoryPropertyOrder(DIMENSIONS, propOrder);
+            config.setCategoryPropertyOrder(BIOMES, propOrder);
 
             // Saving only when hasChanged is true leaves a file that already holds every key
             // untouched; a first run, which creates all entries, writes the file.

@@ -385,18 +385,18 @@ public class MegaPlanetsMod
 		Kepler186f.setTierRequired(3).setDimensionInfo(ConfigManagerCoreMP.idDimensionKepler186f, WorldProviderKepler186f.class);
 		Kepler186f.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		// These lines point Galacticraft's own planet fields at new Planet objects with the same
-		// names. They are separate from the mercury, venus, mars, Jupiter, Saturn, Uranus, Neptune
-		// and earth objects built above. Their parent is read from test, and test is assigned only
-		// further down, after all of these calls.
-		GalacticraftCore.planetMercury = new Planet("mercury").setParentSolarSystem(test);
-		GalacticraftCore.planetVenus = new Planet("venus").setParentSolarSystem(test);
-		GalacticraftCore.planetMars = new Planet("mars").setParentSolarSystem(test);
-		GalacticraftCore.planetJupiter = new Planet("jupiter").setParentSolarSystem(test);
-		GalacticraftCore.planetSaturn = new Planet("saturn").setParentSolarSystem(test);
-		GalacticraftCore.planetUranus = new Planet("uranus").setParentSolarSystem(test);
-		GalacticraftCore.planetOverworld = new Planet("overworld").setParentSolarSystem(test);
-		GalacticraftCore.planetNeptune = new Planet("neptune").setParentSolarSystem(test);
+		// These lines point Galacticraft's own planet and moon fields at the mercury, venus, mars,
+		// Jupiter, Saturn, Uranus, Neptune, earth and moon objects built above, so the calls below
+		// register those same bodies again and the first registration stands.
+		GalacticraftCore.planetMercury = mercury;
+		GalacticraftCore.planetVenus = venus;
+		GalacticraftCore.planetMars = mars;
+		GalacticraftCore.planetJupiter = Jupiter;
+		GalacticraftCore.planetSaturn = Saturn;
+		GalacticraftCore.planetUranus = Uranus;
+		GalacticraftCore.planetOverworld = earth;
+		GalacticraftCore.planetNeptune = Neptune;
+		GalacticraftCore.moonMoon = moon;
 		GalaxyRegistry.registerPlanet(GalacticraftCore.planetUranus);
 		GalaxyRegistry.registerPlanet(GalacticraftCore.planetSaturn);
 		GalaxyRegistry.registerPlanet(GalacticraftCore.planetJupiter);
@@ -468,7 +468,7 @@ public class MegaPlanetsMod
 		sextantis24.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/24sextantis.png"));
 
 		sextantis.setMainStar(sextantis24);
-		sextantis24b = (Planet)new Planet("sextantis24").setParentSolarSystem(sextantis);
+		sextantis24b = (Planet)new Planet("sextantis24b").setParentSolarSystem(sextantis);
 		sextantis24b.setTierRequired(4).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(0.4391793F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.4F, 0.4F));
 		sextantis24b.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/24sextantisb.png"));
 		sextantis24b.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
@@ -557,9 +557,8 @@ public class MegaPlanetsMod
 		ganymede.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/ganymede.png"));
 		callisto = (Moon) new Moon("callisto").setParentPlanet(Jupiter).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(14F, 14F)).setRelativeOrbitTime(3.2258065F);
 		callisto.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/callisto.png"));
-		// mimas takes its parent from GalacticraftCore.planetSaturn, so it hangs off the object
-		// assigned in the block above. The other Saturn moons use this class's Saturn instead.
-		// Moving this line above that block would change which object is its parent.
+		// mimas takes its parent from GalacticraftCore.planetSaturn, which the block above points
+		// at this class's Saturn, the parent of the other Saturn moons too.
 		mimas = (Moon) new Moon("mimas").setParentPlanet(GalacticraftCore.planetSaturn).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(6F, 6F)).setRelativeOrbitTime(95.2381F);
 		mimas.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/mimas.png"));
 		enceladus = (Moon) new Moon("enceladus").setParentPlanet(Saturn).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(8F, 8F)).setRelativeOrbitTime(300F);

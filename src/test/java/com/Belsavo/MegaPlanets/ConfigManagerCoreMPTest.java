@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +41,14 @@ public class ConfigManagerCoreMPTest
 		assertEquals(222, ConfigManagerCoreMP.idBiomesKapteync);
 		assertEquals(684, ConfigManagerCoreMP.idDimensionsextantis24c);
 		assertEquals(225, ConfigManagerCoreMP.idBiomesmercury);
+		// No two dimensions and no two biomes share a default id.
+		for (String kind : new String[] { "idDimension", "idBiomes" })
+		{
+			Set<Integer> ids = new HashSet<Integer>();
+			for (Field field : ConfigManagerCoreMP.class.getFields())
+				if (field.getName().startsWith(kind) && field.getType() == int.class && field.getInt(null) != 0)
+					assertTrue(field.getName(), ids.add(field.getInt(null)));
+		}
 	}
 
 	@Test

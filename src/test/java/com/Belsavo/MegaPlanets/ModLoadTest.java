@@ -165,17 +165,17 @@ public class ModLoadTest
 		assertTrue(GalaxyRegistry.getRegisteredMoons().values().containsAll(java.util.Arrays.asList(MegaPlanetsMod.io, MegaPlanetsMod.europe,
 				MegaPlanetsMod.phobos, MegaPlanetsMod.enceladus, MegaPlanetsMod.oberon, MegaPlanetsMod.triton, MegaPlanetsMod.proteus)));
 
-		// init points Galacticraft's own planet fields at new planets of the same names.
+		// init points Galacticraft's own planet and moon fields at the mod's bodies; every
+		// registered planet lies in a solar system and the configured moon is the one registered.
 		Planet[] gc = { GalacticraftCore.planetMercury, GalacticraftCore.planetVenus, GalacticraftCore.planetMars, GalacticraftCore.planetJupiter,
 				GalacticraftCore.planetSaturn, GalacticraftCore.planetUranus, GalacticraftCore.planetNeptune, GalacticraftCore.planetOverworld };
 		Planet[] own = { MegaPlanetsMod.mercury, MegaPlanetsMod.venus, MegaPlanetsMod.mars, MegaPlanetsMod.Jupiter, MegaPlanetsMod.Saturn,
 				MegaPlanetsMod.Uranus, MegaPlanetsMod.Neptune, MegaPlanetsMod.earth };
 		for (int i = 0; i < gc.length; i++)
-		{
-			assertTrue(gc[i].getName(), gc[i].getName().equalsIgnoreCase(own[i].getName()));
-			assertNotEquals(own[i], gc[i]);
-			assertNotEquals(GalacticraftCore.solarSystemSol, gc[i].getParentSolarSystem());
-		}
+			assertSame(own[i].getName(), own[i], gc[i]);
+		for (Planet planet : GalaxyRegistry.getRegisteredPlanets().values())
+			assertNotNull(planet.getName(), planet.getParentSolarSystem());
+		assertSame(MegaPlanetsMod.moon, GalaxyRegistry.getRegisteredMoons().get("moon"));
 	}
 
 	@Test
