@@ -541,11 +541,11 @@ public class MegaPlanetsBlocks {
         MegaPlanetsBlocks.Kapteynbpaladiumore = new Kepler186fwolframoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kapteynbpaladiumore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbpaladiumore");
         MegaPlanetsBlocks.Kapteynbironore = new Kepler186fironoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kapteynbiron_ore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbiron_ore");
         MegaPlanetsBlocks.Kapteynbbismuthore = new Kepler186farditeoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kapteynbbismuthore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbbismuthore");
-        MegaPlanetsBlocks.Kapteynbdirt = new Kepler186fdirtBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kapteynbdirt").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbdirt");
+        MegaPlanetsBlocks.Kapteynbdirt = new Kepler186fdirtBlocks(Material.field_151578_c).func_149658_d("gcmegaplanets:Kapteynbdirt").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbdirt");
         // The log has no 0.6F or sound call, so those properties come from OakPixelBlock. The same
         // class also backs Kepler186fLog and Kepler186fLog1.
         MegaPlanetsBlocks.KapteynbLog = new OakPixelBlock().func_149658_d("gcmegaplanets:KapteynbLog").func_149663_c("KapteynbLog");
-        MegaPlanetsBlocks.Kapteynbfarmland = new PixelFarmland(Material.field_151577_b).func_149658_d("gcmegaplanets:Kapteynbfarmland").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbgrass_side");
+        MegaPlanetsBlocks.Kapteynbfarmland = new PixelFarmland(Material.field_151577_b).func_149658_d("gcmegaplanets:Kapteynbfarmland").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kapteynbfarmland");
         // The Kapteynb fluid follows the same fluid-first order. It is constructed with the name
         // "KapteynbLavaBlock" and registered with FluidRegistry before PixelFluidLavaBlock is
         // built around it and registered as "KapteynbWaterBlock".
@@ -618,17 +618,17 @@ public class MegaPlanetsBlocks {
         MegaPlanetsBlocks.Kepler186fwolfram_ore = new Kepler186fwolframoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fwolfram_ore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fwolfram_ore");
         MegaPlanetsBlocks.Kepler186fironore = new Kepler186fironoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186firon_ore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186firon_ore");
         MegaPlanetsBlocks.Kepler186farditeore = new Kepler186farditeoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fardite_ore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fardite_ore");
-        MegaPlanetsBlocks.Kepler186fdirt = new Kepler186fdirtBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fdirt").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fdirt");
+        MegaPlanetsBlocks.Kepler186fdirt = new Kepler186fdirtBlocks(Material.field_151578_c).func_149658_d("gcmegaplanets:Kepler186fdirt").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fdirt");
 
         MegaPlanetsBlocks.pixelflower_houstonia = new PixelFlowerBlocks().func_149663_c("pixelflower_houstonia").func_149647_a(MegaPlanetsCreativeTab.MegaPlanetsBlocksTab).func_149658_d("gcmegaplanets:pixelflower_houstonia");
 
-        MegaPlanetsBlocks.Kepler186ffarmland = new PixelFarmland(Material.field_151577_b).func_149658_d("gcmegaplanets:farmland").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fgrass_side");
+        MegaPlanetsBlocks.Kepler186ffarmland = new PixelFarmland(Material.field_151577_b).func_149658_d("gcmegaplanets:farmland").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186ffarmland");
         // Kepler186f coal and gold ores reuse the same classes as the Kapteynb coal and gold ores,
         // so changing coalore or Kepler186fdiamondoreBlocks affects both planets.
         MegaPlanetsBlocks.Kepler186fcoalore = new coalore(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fcoalore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fcoalore");
         MegaPlanetsBlocks.Kepler186fgoldore = new Kepler186fdiamondoreBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fgoldore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fgoldore");
         MegaPlanetsBlocks.Kepler186fredstone = new redstoneblock(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fredstoneore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fredstone");
-        MegaPlanetsBlocks.Kepler186flapis = new lapisblock(Material.field_151577_b).func_149658_d("gcmegaplanets:Kepler186flapisore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186flapis");
+        MegaPlanetsBlocks.Kepler186flapis = new lapisblock(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186flapisore").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186flapis");
         MegaPlanetsBlocks.Kepler186fbrick = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fbrick").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fbrick");
         MegaPlanetsBlocks.Kepler186fplanks_oak1 = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fplanks_oak1").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fplanks_oak1");
         MegaPlanetsBlocks.Kepler186fplanks_oak = new BlockBlocks(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fplanks_oak").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fplanks_oak");
@@ -641,9 +641,9 @@ public class MegaPlanetsBlocks {
         GameRegistry.registerBlock(Kepler186fbrick, "Kepler186fbrick");
         GameRegistry.registerBlock(Kepler186fplanks_oak, "Kepler186fplanks_oak");
         GameRegistry.registerBlock(Kepler186ffarmland, "Kepler186ffarmland");
-        // Gravel uses its own gravel class but the common Material, 0.6F and sound chain. It is
+        // Gravel uses its own gravel class, the sand Material and the common 0.6F and sound chain. It is
         // registered in the final Kepler186f batch.
-        MegaPlanetsBlocks.Kepler186fgravel = new gravel(Material.field_151576_e).func_149658_d("gcmegaplanets:Kepler186fgravel").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fgravel");
+        MegaPlanetsBlocks.Kepler186fgravel = new gravel(Material.field_151595_p).func_149658_d("gcmegaplanets:Kepler186fgravel").func_149711_c(0.6F).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149663_c("Kepler186fgravel");
         // All flowers share PixelFlowerBlocks and differ only in their strings. Each sets the
         // creative tab explicitly, and none calls func_149711_c or sets a sound. Every flower's
         // registry name equals its func_149663_c string.
