@@ -158,7 +158,7 @@ public class MegaPlanetsItems {
 	 * name, harvest level, max uses, efficiency, damage bonus and enchantability.
 	 */
 	static Item.ToolMaterial woodPixelToolMaterial = EnumHelper
-			.addToolMaterial("stonePixelToolMaterial", 0, 590, 2.0F, 0.0F, 15);
+			.addToolMaterial("woodPixelToolMaterial", 0, 590, 2.0F, 0.0F, 15);
 	static Item.ToolMaterial stonePixelToolMaterial = EnumHelper
 			.addToolMaterial("stonePixelToolMaterial", 1, 1310, 4.0F, 1.0F, 5);
 	static Item.ToolMaterial ironPixelToolMaterial = EnumHelper
@@ -726,11 +726,8 @@ public class MegaPlanetsItems {
 			.func_77655_b("mangan_helmet").func_111206_d("gcmegaplanets:" + "mangan_helmet");
 		mangan_chestplate = new manganArmor(GoldPixelMaterial, 3, 1)
 			.func_77655_b("mangan_chestplate").func_111206_d("gcmegaplanets:" + "mangan_chestplate");
-		// This item's unlocalized name is "vanadium_leggings", while its texture and registry name
-		// are "mangan_leggings". Its display name therefore comes from the vanadium translation
-		// key.
 		mangan_leggings = new manganArmor(GoldPixelMaterial, 3, 2)
-			.func_77655_b("vanadium_leggings").func_111206_d("gcmegaplanets:" + "mangan_leggings");
+			.func_77655_b("mangan_leggings").func_111206_d("gcmegaplanets:" + "mangan_leggings");
 		mangan_boots = new manganArmor(GoldPixelMaterial, 3, 3)
 			.func_77655_b("mangan_boots").func_111206_d("gcmegaplanets:" + "mangan_boots");
 		GameRegistry.registerItem(mangan_helmet, "mangan_helmet");
@@ -1000,19 +997,19 @@ public class MegaPlanetsItems {
 		registerOreDict();
 	}
 	/**
-	 * Registers the eight metal ingots under "ore*" dictionary names. It reads fields that
+	 * Registers the eight metal ingots under "ingot*" dictionary names. It reads fields that
 	 * registerItems assigns, so it must run after registerItems or it passes null items.
 	 */
 	protected static void registerOreDict() {
-		OreDictionary.registerOre("oreArdite", MegaPlanetsItems.ardite_ingot);
-		// The key is spelled "oreWolframe". Recipes must use that exact string to match.
-		OreDictionary.registerOre("oreWolframe", MegaPlanetsItems.wolfram_ingot);
-		OreDictionary.registerOre("oreBismuth", MegaPlanetsItems.bismuth_ingot);
-		OreDictionary.registerOre("orePaladium", MegaPlanetsItems.paladium_ingot);
-		OreDictionary.registerOre("oreCadmium", MegaPlanetsItems.cadmium_ingot);
-		OreDictionary.registerOre("oreVanadium", MegaPlanetsItems.vanadium_ingot);
-		OreDictionary.registerOre("oreMangan", MegaPlanetsItems.mangan_ingot);
-		OreDictionary.registerOre("oreChromium", MegaPlanetsItems.chromium_ingot);
+		OreDictionary.registerOre("ingotArdite", MegaPlanetsItems.ardite_ingot);
+		// The key is spelled "ingotWolframe". Recipes must use that exact string to match.
+		OreDictionary.registerOre("ingotWolframe", MegaPlanetsItems.wolfram_ingot);
+		OreDictionary.registerOre("ingotBismuth", MegaPlanetsItems.bismuth_ingot);
+		OreDictionary.registerOre("ingotPaladium", MegaPlanetsItems.paladium_ingot);
+		OreDictionary.registerOre("ingotCadmium", MegaPlanetsItems.cadmium_ingot);
+		OreDictionary.registerOre("ingotVanadium", MegaPlanetsItems.vanadium_ingot);
+		OreDictionary.registerOre("ingotMangan", MegaPlanetsItems.mangan_ingot);
+		OreDictionary.registerOre("ingotChromium", MegaPlanetsItems.chromium_ingot);
 
 	}
 }
