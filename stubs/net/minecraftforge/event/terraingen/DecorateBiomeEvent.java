@@ -22,7 +22,7 @@ public class DecorateBiomeEvent extends Event {
 
     public static class Decorate extends DecorateBiomeEvent {
         public enum EventType {
-            GRASS
+            GRASS, FLOWERS
         }
 
         public final EventType type;

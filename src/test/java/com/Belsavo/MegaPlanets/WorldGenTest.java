@@ -8,13 +8,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
+
+import com.Belsavo.MegaPlanets.world.Kapteynb.BiomeDecoratorKapteynb;
+import com.Belsavo.MegaPlanets.world.Kapteync.BiomeDecoratorKapteync;
+import com.Belsavo.MegaPlanets.world.Kepler186f.BiomeDecoratorKepler186f;
+import com.Belsavo.MegaPlanets.world.sextantis24b.BiomeDecoratorsextantis24b;
 
 import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
 import net.minecraft.block.Block;
@@ -109,6 +116,25 @@ public class WorldGenTest
 					for (int y = 0; y < 128; y++)
 						if (veins.contains(w.func_147439_a(x, y, z)))
 							assertTrue(body.getName(), bare.func_147439_a(x, y, z) == row[1] && bare.func_72805_g(x, y, z) == 1);
+		}
+	}
+
+	@Test
+	public void decorateChunkDecoratesOneChunkAfterAnother() throws Exception
+	{
+		Object[][] table = { { new BiomeDecoratorKepler186f(), ores[0] }, { new BiomeDecoratorKapteynb(), ores[1] },
+			{ new BiomeDecoratorKapteync(), ores[3] }, { new BiomeDecoratorsextantis24b(), ores[4] } };
+		for (Object[] row : table)
+		{
+			Object[] ore = (Object[]) row[1];
+			World w = ModFixture.world((CelestialBody) ore[0], 11L);
+			Method decorateChunk = row[0].getClass().getMethod("decorateChunk", World.class, Random.class, BiomeGenBase.class, int.class, int.class);
+			decorateChunk.invoke(row[0], w, new Random(7L), null, 0, 0);
+			decorateChunk.invoke(row[0], w, new Random(8L), null, 16, 0);
+			List<Block> veins = new ArrayList<Block>();
+			for (int i = 2; i < ore.length; i++)
+				veins.add((Block) ore[i]);
+			assertTrue(row[0].getClass().getSimpleName(), !count(w, 32, veins).isEmpty());
 		}
 	}
 

@@ -94,9 +94,8 @@ public class BiomeDecoratorKapteynb extends BiomeDecoratorSpace
     }
     
     /**
-     * This records the world, random source and chunk origin and then returns without calling
-     * decorate() and without clearing currentWorld. A second call throws unless
-     * setCurrentWorld(null) runs first.
+     * This records the world, random source and chunk origin, runs decorate() and then clears
+     * currentWorld for the next chunk.
      */
     public void decorateChunk(World world, Random random, BiomeGenBase biome, int chunkX, int chunkZ) 
     {
@@ -111,6 +110,8 @@ public class BiomeDecoratorKapteynb extends BiomeDecoratorSpace
         this.rand = random;
         this.chunkX = chunkX;
         this.chunkZ = chunkZ;
+        this.decorate();
+        this.currentWorld = null;
     }
 
 

@@ -68,8 +68,7 @@ public class BiomeDecoratorKapteync extends BiomeDecoratorSpace
 
     public void decorateChunk(World worldIn, Random rand, BiomeGenBase biomeGenBase, int BlockPosX, int BlockPosZ)
     {
-        // Guards against overlapping decoration; decorateChunk never clears currentWorld, so a
-        // second call throws unless setCurrentWorld(null) runs first.
+        // Guards against overlapping decoration; currentWorld is cleared once decorate has run.
         if (this.currentWorld != null)
         {
             throw new RuntimeException("Already decorating!!");
@@ -83,6 +82,8 @@ public class BiomeDecoratorKapteync extends BiomeDecoratorSpace
             // The value passed as BlockPosX is stored as-is in chunkX, with no conversion.
             this.chunkX = BlockPosX;
             this.chunkZ = BlockPosZ;
+            this.decorate();
+            this.currentWorld = null;
         }
     }
 

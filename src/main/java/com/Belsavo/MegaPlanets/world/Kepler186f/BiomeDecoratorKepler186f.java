@@ -107,7 +107,7 @@ public class BiomeDecoratorKepler186f extends BiomeDecoratorSpace {
     /**
      * Refuses to start while currentWorld is still set, so nested or concurrent decoration on one
      * instance throws instead of mixing state. It stores the world, rand and chunk origin that
-     * decorate() reads.
+     * decorate() reads, runs decorate() and clears currentWorld again.
      */
     public void decorateChunk(World world, Random rand, BiomeGenBase biome, int x, int z) {
         if (this.currentWorld != null) {
@@ -117,6 +117,8 @@ public class BiomeDecoratorKepler186f extends BiomeDecoratorSpace {
             this.rand = rand;
             this.chunkX = x;
             this.chunkZ = z;
+            this.decorate();
+            this.currentWorld = null;
         }
     }
 
@@ -189,64 +191,64 @@ public class BiomeDecoratorKepler186f extends BiomeDecoratorSpace {
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelTallGrass, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        // Flower loops follow the same pattern as tall grass, one loop per block with its own
-        // count field.
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_paeoniaPerChunk; ++i) {
+        // Flower loops follow the same pattern as tall grass, asking for FLOWERS instead, one loop
+        // per block with its own count field.
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_paeoniaPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_paeonia, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_tulip_pinkPerChuck; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_tulip_pinkPerChuck; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_tulip_pink, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_tulip_redPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_tulip_redPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_tulip_red, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_alliumPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_alliumPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_allium, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_blue_orchidPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_blue_orchidPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_blue_orchid, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_dandelionPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_dandelionPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_dandelion, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_houstoniaPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_houstoniaPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_houstonia, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
 
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_oxeye_daisyPerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_oxeye_daisyPerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_oxeye_daisy, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_rosePerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_rosePerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;
             (new WorldGenKepler186fFlower(MegaPlanetsBlocks.pixelflower_rose, 0)).func_76484_a(this.currentWorld, this.rand, flowerX, flowerY, flowerZ);
         }
-        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.GRASS) && i < this.pixelflower_tulip_orangePerChunk; ++i) {
+        for (i = 0; getGen(DecorateBiomeEvent.Decorate.EventType.FLOWERS) && i < this.pixelflower_tulip_orangePerChunk; ++i) {
             flowerX = this.chunkX + this.rand.nextInt(16) + 8;
             flowerY = this.rand.nextInt(256);
             flowerZ = this.chunkZ + this.rand.nextInt(16) + 8;

@@ -61,6 +61,8 @@ public class BiomeDecoratorsextantis24b extends BiomeDecoratorSpace {
 		this.rand = rand;
 		this.chunkX = x;
 		this.chunkZ = z;
+		this.decorate();
+		this.currentWorld = null;
 	}
 
 	@Override
