@@ -537,7 +537,7 @@ public class MegaPlanetsMod
 
 
 
-		// deimos and phobos use this class's mars as parent, not GalacticraftCore.planetMars.
+		// deimos and phobos use this class's mars as parent, which GalacticraftCore.planetMars also holds.
 		deimos = (Moon) new Moon("deimos").setParentPlanet(mars).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeSize(0.2667F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(13F, 13F)).setRelativeOrbitTime(200F);
 		deimos.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/deimos.png"));
 		// The moon's chain set tier 7 first. This later call leaves deimos at tier 4.
