@@ -81,6 +81,15 @@ public class WorldGenTest
 		return w;
 	}
 
+	/** The ores of a row of the ores table. */
+	private static List<Block> veins(Object[] row)
+	{
+		List<Block> veins = new ArrayList<Block>();
+		for (int i = 2; i < row.length; i++)
+			veins.add((Block) row[i]);
+		return veins;
+	}
+
 	/** Counts of the given blocks in x, z 0..size-1, y 0..127. */
 	private static Map<Block, Integer> count(World w, int size, List<Block> blocks)
 	{
@@ -102,9 +111,7 @@ public class WorldGenTest
 		for (Object[] row : ores)
 		{
 			CelestialBody body = (CelestialBody) row[0];
-			List<Block> veins = new ArrayList<Block>();
-			for (int i = 2; i < row.length; i++)
-				veins.add((Block) row[i]);
+			List<Block> veins = veins(row);
 			World w = populated(body, 11L, 2), bare = ModFixture.world(body, 11L);
 			assertTrue(body.getName(), count(bare, 32, veins).isEmpty());
 			Map<Block, Integer> found = count(w, 32, veins);
@@ -131,10 +138,7 @@ public class WorldGenTest
 			Method decorateChunk = row[0].getClass().getMethod("decorateChunk", World.class, Random.class, BiomeGenBase.class, int.class, int.class);
 			decorateChunk.invoke(row[0], w, new Random(7L), null, 0, 0);
 			decorateChunk.invoke(row[0], w, new Random(8L), null, 16, 0);
-			List<Block> veins = new ArrayList<Block>();
-			for (int i = 2; i < ore.length; i++)
-				veins.add((Block) ore[i]);
-			assertTrue(row[0].getClass().getSimpleName(), !count(w, 32, veins).isEmpty());
+			assertTrue(row[0].getClass().getSimpleName(), !count(w, 32, veins(ore)).isEmpty());
 		}
 	}
 
