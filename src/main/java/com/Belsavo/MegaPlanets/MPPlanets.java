@@ -14,7 +14,7 @@ public class MPPlanets
 	 */
 	public static void init()
 	{
-		MegaPlanetsMod.Kepler = (SolarSystem) new SolarSystem("Kepler","milkyWay").setMapPosition(new Vector3(-0.6F,-0.6F,0));
+		MegaPlanetsMod.Kepler = new SolarSystem("Kepler","milkyWay").setMapPosition(new Vector3(-0.6F,-0.6F,0));
 		MegaPlanetsMod.Kepler186 = (Star) new Star("Kepler186").setParentSolarSystem(MegaPlanetsMod.Kepler).setTierRequired(-1);
 		MegaPlanetsMod.Kepler186.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186.png"));
 		MegaPlanetsMod.Kepler.setMainStar(MegaPlanetsMod.Kepler186);

@@ -223,48 +223,48 @@ public class MegaPlanetsMod
 		// lookup must therefore follow the previous registerGlobalEntityID. Doing all the lookups
 		// first would hand several entities the same id. The same number also serves as the
 		// mod-local id and the spawn egg key.
-		int PixelHuman3 = EntityRegistry.findGlobalUniqueEntityId();
+		int humanPixelId = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 33;
-		EntityRegistry.registerGlobalEntityID(PixelHuman.EntityhumanPixel.class, "humanPixel", PixelHuman3);
+		EntityRegistry.registerGlobalEntityID(PixelHuman.EntityhumanPixel.class, "humanPixel", humanPixelId);
 		// FML arguments: tracking range 64, update frequency 1, with velocity updates sent to
 		// clients. The later entities use the same values.
-		EntityRegistry.registerModEntity(PixelHuman.EntityhumanPixel.class, "humanPixel", PixelHuman3, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(PixelHuman.EntityhumanPixel.class, "humanPixel", humanPixelId, instance, 64, 1, true);
 		// Adds a spawn egg keyed by the entity id. The two ints are the egg's base and spot
 		// colours in 0xRRGGBB form.
-		EntityList.field_75627_a.put(PixelHuman3, new EntityList.EntityEggInfo(PixelHuman3, 39011, 0xff0113));
-		int PixelCow2 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityList.field_75627_a.put(humanPixelId, new EntityList.EntityEggInfo(humanPixelId, 39011, 0xff0113));
+		int pixelCowId = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 76;
-		EntityRegistry.registerGlobalEntityID(PixelCow.EntitypixelCow.class, "pixelCow", PixelCow2);
-		EntityRegistry.registerModEntity(PixelCow.EntitypixelCow.class, "pixelCow", PixelCow2, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(PixelCow.EntitypixelCow.class, "pixelCow", pixelCowId);
+		EntityRegistry.registerModEntity(PixelCow.EntitypixelCow.class, "pixelCow", pixelCowId, instance, 64, 1, true);
 		// For example, 6697728 is 0x663300 and 10066329 is 0x999999. The pixelCow1 egg below uses
 		// the same pair, so both cow eggs look identical.
-		EntityList.field_75627_a.put(PixelCow2, new EntityList.EntityEggInfo(PixelCow2, 6697728, 10066329));
-		int PixelPig2 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityList.field_75627_a.put(pixelCowId, new EntityList.EntityEggInfo(pixelCowId, 6697728, 10066329));
+		int pixelPigId = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 67;
-		EntityRegistry.registerGlobalEntityID(PixelPig.EntitypixelPig.class, "pixelPig", PixelPig2);
-		EntityRegistry.registerModEntity(PixelPig.EntitypixelPig.class, "pixelPig", PixelPig2, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(PixelPig.EntitypixelPig.class, "pixelPig", pixelPigId);
+		EntityRegistry.registerModEntity(PixelPig.EntitypixelPig.class, "pixelPig", pixelPigId, instance, 64, 1, true);
 		// The pixelPig1 egg below reuses this colour pair.
-		EntityList.field_75627_a.put(PixelPig2, new EntityList.EntityEggInfo(PixelPig2, 16764108, 16737894));
-		int PixelCow11 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityList.field_75627_a.put(pixelPigId, new EntityList.EntityEggInfo(pixelPigId, 16764108, 16737894));
+		int pixelCow1Id = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 58;
-		EntityRegistry.registerGlobalEntityID(PixelCow1.EntitypixelCow1.class, "pixelCow1", PixelCow11);
-		EntityRegistry.registerModEntity(PixelCow1.EntitypixelCow1.class, "pixelCow1", PixelCow11, instance, 64, 1, true);
-		EntityList.field_75627_a.put(PixelCow11, new EntityList.EntityEggInfo(PixelCow11, 6697728, 10066329));
-		int PixelPig11 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(PixelCow1.EntitypixelCow1.class, "pixelCow1", pixelCow1Id);
+		EntityRegistry.registerModEntity(PixelCow1.EntitypixelCow1.class, "pixelCow1", pixelCow1Id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(pixelCow1Id, new EntityList.EntityEggInfo(pixelCow1Id, 6697728, 10066329));
+		int pixelPig1Id = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 57;
-		EntityRegistry.registerGlobalEntityID(PixelPig1.EntitypixelPig1.class, "pixelPig1", PixelPig11);
-		EntityRegistry.registerModEntity(PixelPig1.EntitypixelPig1.class, "pixelPig1", PixelPig11, instance, 64, 1, true);
-		EntityList.field_75627_a.put(PixelPig11, new EntityList.EntityEggInfo(PixelPig11, 16764108, 16737894));
-		int PixelHuman11 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(PixelPig1.EntitypixelPig1.class, "pixelPig1", pixelPig1Id);
+		EntityRegistry.registerModEntity(PixelPig1.EntitypixelPig1.class, "pixelPig1", pixelPig1Id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(pixelPig1Id, new EntityList.EntityEggInfo(pixelPig1Id, 16764108, 16737894));
+		int humanPixel1Id = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 56;
-		EntityRegistry.registerGlobalEntityID(PixelHuman1.EntityhumanPixel1.class, "humanPixel1", PixelHuman11);
-		EntityRegistry.registerModEntity(PixelHuman1.EntityhumanPixel1.class, "humanPixel1", PixelHuman11, instance, 64, 1, true);
-		EntityList.field_75627_a.put(PixelHuman11, new EntityList.EntityEggInfo(PixelHuman11, 38901, 65535));
-		int PixelHuman21 = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(PixelHuman1.EntityhumanPixel1.class, "humanPixel1", humanPixel1Id);
+		EntityRegistry.registerModEntity(PixelHuman1.EntityhumanPixel1.class, "humanPixel1", humanPixel1Id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(humanPixel1Id, new EntityList.EntityEggInfo(humanPixel1Id, 38901, 65535));
+		int humanPixel2Id = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = 54;
-		EntityRegistry.registerGlobalEntityID(PixelHuman2.EntityhumanPixel2.class, "humanPixel2", PixelHuman21);
-		EntityRegistry.registerModEntity(PixelHuman2.EntityhumanPixel2.class, "humanPixel2", PixelHuman21, instance, 64, 1, true);
-		EntityList.field_75627_a.put(PixelHuman21, new EntityList.EntityEggInfo(PixelHuman21, 18411, 65535));
+		EntityRegistry.registerGlobalEntityID(PixelHuman2.EntityhumanPixel2.class, "humanPixel2", humanPixel2Id);
+		EntityRegistry.registerModEntity(PixelHuman2.EntityhumanPixel2.class, "humanPixel2", humanPixel2Id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(humanPixel2Id, new EntityList.EntityEggInfo(humanPixel2Id, 18411, 65535));
 		MPPlanets.init();
 
 	}
@@ -275,35 +275,33 @@ public class MegaPlanetsMod
 		// All Sol bodies take GalacticraftCore.solarSystemSol as their parent. Jupiter, Saturn,
 		// Uranus, Neptune, pluto, Eris, Haumea and MakeMake get no setDimensionInfo, so no
 		// dimension is attached to them.
-		mercury = (Planet) new Planet("mercury").setParentSolarSystem(GalacticraftCore.solarSystemSol);
-		// 87.0F/60.0F is folded to 1.45 at compile time.
-		mercury.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(87.0F/60.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.5F, 0.5F)).setRelativeOrbitTime(0.24096386F);
+		mercury = new Planet("mercury").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		mercury.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(1.45F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.5F, 0.5F)).setRelativeOrbitTime(0.24096386F);
 		mercury.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/mercury.png"));
 		mercury.setTierRequired(4).setDimensionInfo(ConfigManagerCoreMP.idDimensionmercury, WorldProviderMercury.class);
-		venus = (Planet) new Planet("venus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		venus = new Planet("venus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		venus.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.75F, 0.75F)).setRelativeOrbitTime(0.6152793F);
 		venus.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/venus.png"));
 		venus.setTierRequired(4).setDimensionInfo(ConfigManagerCoreMP.idDimensionvenus, WorldProvidersvenus.class);
 
-		mars = (Planet) new Planet("mars").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		mars = new Planet("mars").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		mars.setRingColorRGB(0.67F, 0.10F, 0.10F).setPhaseShift(0.1667F).setRelativeSize(0.5319F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.25F, 1.25F)).setRelativeOrbitTime(1.881161F);
 		mars.setDimensionInfo(ConfigManagerMars.dimensionIDMars, WorldProviderMars.class).setTierRequired(2);
 		mars.atmosphereComponent(IAtmosphericGas.CO2).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.NITROGEN);
 		mars.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/mars.png"));
 
-		Jupiter = (Planet) new Planet("jupiter").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Jupiter = new Planet("jupiter").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		// 3.1415927 is π as a float. Kepler149d uses the same phase shift.
 		Jupiter.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(3.1415927F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.5F, 1.5F)).setRelativeOrbitTime(11.861994F);
 		Jupiter.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/jupiter.png"));
-		Saturn = (Planet) new Planet("Saturn").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Saturn = new Planet("Saturn").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Saturn.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(5.45F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.75F, 1.75F)).setRelativeOrbitTime(29.463308F);
 		Saturn.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Saturn.png"));
-		Uranus = (Planet) new Planet("uranus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Uranus = new Planet("uranus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Uranus.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/uranus.png"));
 		Uranus.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(1.38F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2F, 2F)).setRelativeOrbitTime(84.06353F);
-		Neptune = (Planet) new Planet("neptune").setParentSolarSystem(GalacticraftCore.solarSystemSol);
-		// 172.0F/172.0F is exactly 1.0.
-		Neptune.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(172.0F/172.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.25F, 2.25F)).setRelativeOrbitTime(164.84119F);
+		Neptune = new Planet("neptune").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Neptune.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(1.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.25F, 2.25F)).setRelativeOrbitTime(164.84119F);
 		Neptune.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Neptune.png"));
 		earth = (Planet) new Planet("overworld").setParentSolarSystem(GalacticraftCore.solarSystemSol).setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(0.0F);
 		earth.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/earth.png"));
@@ -316,29 +314,29 @@ public class MegaPlanetsMod
 		moon.setDimensionInfo(ConfigManagerCore.idDimensionMoon, WorldProviderMoon.class).setTierRequired(1);
 		moon.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/moon.png"));
 
-		pluto = (Planet) new Planet("pluto").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		pluto = new Planet("pluto").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		pluto.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(170.51918F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.5F, 2.5F));
 		pluto.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/pluto.png"));
 		pluto.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		Eris = (Planet) new Planet("Eris").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Eris = new Planet("Eris").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Eris.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(185.51918F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.6F, 2.6F));
 		Eris.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/eris.png"));
 		Eris.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		Ceres = (Planet) new Planet("Ceres").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Ceres = new Planet("Ceres").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Ceres.setTierRequired(5).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(3.5191793F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.3F, 1.3F));
 		Ceres.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/ceres.png"));
 		Ceres.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 		// The tier was already set to 5 above, so this call only adds the dimension.
 		Ceres.setTierRequired(5).setDimensionInfo(ConfigManagerCoreMP.idDimensionceres, WorldProviderceres.class);
 
-		Haumea = (Planet) new Planet("Haumea").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		Haumea = new Planet("Haumea").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		Haumea.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(190.51918F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.8F, 2.8F));
 		Haumea.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/haumea.png"));
 		Haumea.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		MakeMake = (Planet) new Planet("MakeMake").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+		MakeMake = new Planet("MakeMake").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 		MakeMake.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(195.51918F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(3.0F, 3.0F));
 		MakeMake.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/makemake.png"));
 		MakeMake.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
@@ -364,22 +362,22 @@ public class MegaPlanetsMod
 
 
 
-		Kepler186b = (Planet) new Planet("Kepler186b").setParentSolarSystem(Kepler);
+		Kepler186b = new Planet("Kepler186b").setParentSolarSystem(Kepler);
 		Kepler186b.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(0.5191793F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.2F, 0.2F));
 		Kepler186b.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186b.png"));
 		Kepler186b.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
-		Kepler186c = (Planet) new Planet("Kepler186c").setParentSolarSystem(Kepler);
+		Kepler186c = new Planet("Kepler186c").setParentSolarSystem(Kepler);
 		Kepler186c.setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(0.5191793F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.4F, 0.4F));
 		Kepler186c.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186c.png"));
 		Kepler186c.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		Kepler186d = (Planet) new Planet("Kepler186d").setParentSolarSystem(Kepler);
+		Kepler186d = new Planet("Kepler186d").setParentSolarSystem(Kepler);
 		Kepler186d.setTierRequired(8).setRingColorRGB(172.0F, 38F, 38.0F).setPhaseShift(0.0F).setRelativeOrbitTime(0.636438F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.8F, 0.8F));
 		Kepler186d.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186d.png"));
-		Kepler186e = (Planet) new Planet("Kepler186e").setParentSolarSystem(Kepler);
+		Kepler186e = new Planet("Kepler186e").setParentSolarSystem(Kepler);
 		Kepler186e.setTierRequired(8).setRingColorRGB(172.0F, 38F, 38.0F).setPhaseShift(0.0F).setRelativeOrbitTime(0.7613934F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.4F, 1.4F));
 		Kepler186e.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186e.png"));
-		Kepler186f = (Planet) new Planet("Kepler186f").setParentSolarSystem(Kepler);
+		Kepler186f = new Planet("Kepler186f").setParentSolarSystem(Kepler);
 		Kepler186f.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(3.9F).setRelativeSize(0.4319F).setRelativeOrbitTime(0.85199344F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.8F, 1.8F));
 		Kepler186f.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler186f.png"));
 		Kepler186f.setTierRequired(3).setDimensionInfo(ConfigManagerCoreMP.idDimensionKepler186f, WorldProviderKepler186f.class);
@@ -407,9 +405,9 @@ public class MegaPlanetsMod
 		GalaxyRegistry.registerPlanet(GalacticraftCore.planetOverworld);
 		GalaxyRegistry.registerPlanet(GalacticraftCore.planetOverworld);
 		GalaxyRegistry.registerMoon(GalacticraftCore.moonMoon);
-		test = (SolarSystem) new SolarSystem("test","milkyWay").setMapPosition(new Vector3(0.6F,0.6F,0));
+		test = new SolarSystem("test","milkyWay").setMapPosition(new Vector3(0.6F,0.6F,0));
 
-		Kapteyne = (SolarSystem) new SolarSystem("Kapteyne","milkyWay").setMapPosition(new Vector3(0.6F,0.6F,0));
+		Kapteyne = new SolarSystem("Kapteyne","milkyWay").setMapPosition(new Vector3(0.6F,0.6F,0));
 		// Only the local Kapteyn is set here. It shadows the static field of the same name, so
 		// this method never writes that static field. The same applies to the locals cancri55,
 		// sextantis24, Kepler148a and Kepler149a further down. Every later use in this method
@@ -432,7 +430,7 @@ public class MegaPlanetsMod
 
 
 
-		cancri = (SolarSystem) new SolarSystem("cancri","milkyWay").setMapPosition(new Vector3(1,0.8F,0));
+		cancri = new SolarSystem("cancri","milkyWay").setMapPosition(new Vector3(1,0.8F,0));
 		final Star cancri55 = (Star) new Star("cancri55").setParentSolarSystem(cancri).setTierRequired(-1);
 
 		cancri55.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/55cancri.png"));
@@ -462,19 +460,19 @@ public class MegaPlanetsMod
 		cancri55f.setTierRequired(5).setDimensionInfo(ConfigManagerCoreMP.idDimensioncancrif, WorldProvidercancrif.class);
 		cancri55f.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
-		sextantis = (SolarSystem) new SolarSystem("sextantis","milkyWay").setMapPosition(new Vector3(0.7F,-0.7F,0));
+		sextantis = new SolarSystem("sextantis","milkyWay").setMapPosition(new Vector3(0.7F,-0.7F,0));
 		final Star sextantis24 = (Star) new Star("sextantis24").setParentSolarSystem(sextantis).setTierRequired(-1);
 
 		sextantis24.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/24sextantis.png"));
 
 		sextantis.setMainStar(sextantis24);
-		sextantis24b = (Planet)new Planet("sextantis24b").setParentSolarSystem(sextantis);
+		sextantis24b = new Planet("sextantis24b").setParentSolarSystem(sextantis);
 		sextantis24b.setTierRequired(4).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeOrbitTime(0.4391793F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.4F, 0.4F));
 		sextantis24b.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/24sextantisb.png"));
 		sextantis24b.atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON).atmosphereComponent(IAtmosphericGas.WATER);
 
 		sextantis24b.setTierRequired(4).setDimensionInfo(ConfigManagerCoreMP.idDimensionsextantis24b, WorldProvidersextantis24b.class);
-		sextantis24c = (Planet)new Planet("sextantis24c").setParentSolarSystem(sextantis);
+		sextantis24c = new Planet("sextantis24c").setParentSolarSystem(sextantis);
 		sextantis24c.setTierRequired(8).setRingColorRGB(172.0F, 38F, 38.0F).setPhaseShift(0.0F).setRelativeOrbitTime(0.456438F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.8F, 0.8F));
 		sextantis24c.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/24sextantisc.png"));
 		// The earlier setTierRequired(8) is overridden here, so sextantis24c needs tier 4.
@@ -482,7 +480,7 @@ public class MegaPlanetsMod
 
 
 
-		Kepler148 = (SolarSystem) new SolarSystem("Kepler148","milkyWay").setMapPosition(new Vector3(0.3F,1,0));
+		Kepler148 = new SolarSystem("Kepler148","milkyWay").setMapPosition(new Vector3(0.3F,1,0));
 		final Star Kepler148a = (Star) new Star("Kepler148a").setParentSolarSystem(Kepler148).setTierRequired(-1);
 
 		Kepler148a.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler148.png"));
@@ -511,7 +509,7 @@ public class MegaPlanetsMod
 
 
 
-		Kepler149 = (SolarSystem) new SolarSystem("Kepler149","milkyWay").setMapPosition(new Vector3(-0.7F,0.4F,0));
+		Kepler149 = new SolarSystem("Kepler149","milkyWay").setMapPosition(new Vector3(-0.7F,0.4F,0));
 		final Star Kepler149a = (Star) new Star("Kepler149a").setParentSolarSystem(Kepler149).setTierRequired(-1);
 
 		Kepler149a.setBodyIcon(new ResourceLocation("gcmegaplanets", "textures/gui/celestialbodies/Kepler149.png"));
@@ -565,8 +563,7 @@ public class MegaPlanetsMod
 		enceladus.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/enceladus.png"));
 		tethys = (Moon) new Moon("tethys").setParentPlanet(Saturn).setRelativeSize(0.2667F).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(10F, 10F)).setRelativeOrbitTime(33.333336F);
 		tethys.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/tethys.png"));
-		// 100F/2.0F evaluates to 50.
-		dione = (Moon) new Moon("dione").setParentPlanet(Saturn).setRelativeSize(0.2667F).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(12F, 12F)).setRelativeOrbitTime(100F/2.0F);
+		dione = (Moon) new Moon("dione").setParentPlanet(Saturn).setRelativeSize(0.2667F).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(12F, 12F)).setRelativeOrbitTime(50F);
 		dione.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/dione.png"));
 		rhea = (Moon) new Moon("rhea").setParentPlanet(Saturn).setRelativeSize(0.2667F).setTierRequired(7).setRingColorRGB(0.3F, 1.3F, 0.8F).setPhaseShift(0.0F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(14F, 14F)).setRelativeOrbitTime(200F);
 		rhea.setBodyIcon(new ResourceLocation("gcmegaplanets","textures/gui/celestialbodies/rhea.png"));
