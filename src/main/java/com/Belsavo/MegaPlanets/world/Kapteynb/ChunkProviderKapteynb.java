@@ -76,36 +76,36 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
  
     
     @Override
-    public void func_73153_a(IChunkProvider p_73153_1_, int p_73153_2_, int p_73153_3_)
+    public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ)
     {
 		// Sand and gravel fall instantly during population. Otherwise decorating would spawn
 		// falling-block entities in chunks that are only partly loaded.
 		BlockFalling.field_149832_M = true;
-		final int i = p_73153_2_ * 16;
-		final int j = p_73153_3_ * 16;
-		field_73230_p.func_72807_a(i + 16, j + 16);
+		final int blockX = chunkX * 16;
+		final int blockZ = chunkZ * 16;
+		field_73230_p.func_72807_a(blockX + 16, blockZ + 16);
 		field_73220_k.setSeed(field_73230_p.func_72905_C());
 		// Division by 2, multiplication by 2, then adding 1 forces an odd multiplier. This keeps
 		// the per-chunk seed spread across the x and z values.
-		long k = field_73220_k.nextLong() / 2L * 2L + 1L;
-		long l = field_73220_k.nextLong() / 2L * 2L + 1L;
-		field_73220_k.setSeed(p_73153_2_ * k + p_73153_3_ * l ^ field_73230_p.func_72905_C());
+		long xMultiplier = field_73220_k.nextLong() / 2L * 2L + 1L;
+		long zMultiplier = field_73220_k.nextLong() / 2L * 2L + 1L;
+		field_73220_k.setSeed(chunkX * xMultiplier + chunkZ * zMultiplier ^ field_73230_p.func_72905_C());
 
-		decoratePlanet(field_73230_p, this.field_73220_k, i, j);
+		decoratePlanet(field_73230_p, this.field_73220_k, blockX, blockZ);
 
 		BlockFalling.field_149832_M = false;
 
 	    	// Villages are placed after decoration, once the instant-fall flag has been cleared.
-	    	this.villageGenerator.func_75051_a(field_73230_p, field_73220_k, p_73153_2_, p_73153_3_);
+	    	this.villageGenerator.func_75051_a(field_73230_p, field_73220_k, chunkX, chunkZ);
 
     }
  
     @Override
-    public void func_82695_e(int par1, int par2)
+    public void func_82695_e(int chunkX, int chunkZ)
     {
         // Rebuilds the village structure data for a chunk that is being reloaded, with no block
         // array. This lets village pieces resume without being generated again.
-        this.villageGenerator.func_151539_a(this, this.field_73230_p, par1, par2, (Block[])null);
+        this.villageGenerator.func_151539_a(this, this.field_73230_p, chunkX, chunkZ, null);
     }
     
     @Override
@@ -127,7 +127,7 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
     protected BiomeGenBase[] getBiomesForGeneration()
     {
         // A new array is built on every call, which holds exactly one biome.
-        return new BiomeGenBase[] {(BiomeGenBase)BiomeGenKapteynb.Kapteynb};
+        return new BiomeGenBase[] {BiomeGenKapteynb.Kapteynb};
 
     }
     
@@ -208,32 +208,32 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
     private static final int CRATER_PROB = 300;
     
     @Override
-    public Chunk func_73154_d(final int par1, final int par2)
+    public Chunk func_73154_d(final int chunkX, final int chunkZ)
     {
         // The seed depends only on the chunk coordinates, so the same chunk always gets the same
         // base terrain and craters.
-        this.field_73220_k.setSeed(par1 * 341873128712L + par2 * 132897987541L);
+        this.field_73220_k.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
         // 65536 entries cover 16 x 16 x 256, one full chunk column. Every cell starts as air
         // before the terrain is filled in.
         Block[] ids = new Block[65536];
         byte[] meta = new byte[65536];
         Arrays.fill(ids, Blocks.field_150350_a);
-        this.generateTerrain(par1,par2,ids,meta);
-        this.biomesForGeneration = this.field_73230_p.func_72959_q().func_76933_b(this.biomesForGeneration, par1 * 16, par2 * 16, 16, 16);
+        this.generateTerrain(chunkX,chunkZ,ids,meta);
+        this.biomesForGeneration = this.field_73230_p.func_72959_q().func_76933_b(this.biomesForGeneration, chunkX * 16, chunkZ * 16, 16, 16);
 
         // Craters are cut before the biome blocks replace the surface, so crater floors get the
         // top layers too.
-        this.createCraters(par1, par2, ids, meta);
+        this.createCraters(chunkX, chunkZ, ids, meta);
         
-        this.func_147422_a(par1, par2, ids, meta, this.biomesForGeneration);
-        this.caveGenerator.generate(this, this.field_73230_p, par1, par2, ids, meta);
-        this.caveGenerator1.generate(this, this.field_73230_p, par1, par2, ids, meta);
-        this.villageGenerator.func_151539_a(this, this.field_73230_p, par1, par2, ids);
+        this.func_147422_a(chunkX, chunkZ, ids, meta, this.biomesForGeneration);
+        this.caveGenerator.generate(this, this.field_73230_p, chunkX, chunkZ, ids, meta);
+        this.caveGenerator1.generate(this, this.field_73230_p, chunkX, chunkZ, ids, meta);
+        this.villageGenerator.func_151539_a(this, this.field_73230_p, chunkX, chunkZ, ids);
         
         this.dungeonGenerator.generateUsingArrays(this.field_73230_p, this.field_73230_p.func_72905_C(),
-                par1 * 16, 30,
-                par2 * 16, par1, par2, ids, meta);
-        final Chunk chunk = new Chunk(this.field_73230_p, ids, meta, par1, par2);
+                chunkX * 16, 30,
+                chunkZ * 16, chunkX, chunkZ, ids, meta);
+        final Chunk chunk = new Chunk(this.field_73230_p, ids, meta, chunkX, chunkZ);
         
         // Recalculates the height map and sky light once all the blocks are set.
         chunk.func_76603_b();
@@ -241,11 +241,11 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
     }
     
 	@Override
-    public List func_73155_a(final EnumCreatureType par1EnumCreatureType, final int x, final int y, final int z)
+    public List func_73155_a(final EnumCreatureType creatureType, final int x, final int y, final int z)
     {
 	    // Mobs are chosen by type here, and each call builds a new list. Any other creature type,
 	    // such as water or ambient, gets null and so spawns nothing.
-	    if (par1EnumCreatureType == EnumCreatureType.monster)
+	    if (creatureType == EnumCreatureType.monster)
 	    {
 	    	List<BiomeGenBase.SpawnListEntry> monsters = new ArrayList<BiomeGenBase.SpawnListEntry>();
 	        monsters.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, 8, 2,3));
@@ -256,7 +256,7 @@ public class ChunkProviderKapteynb extends ChunkProviderSpace
 	        monsters.add(new BiomeGenBase.SpawnListEntry(EntityEnderman.class,8,1,3));
 	    	return monsters;
 	    }
-	    else if (par1EnumCreatureType == EnumCreatureType.creature)
+	    else if (creatureType == EnumCreatureType.creature)
 	    {
 	    	List<BiomeGenBase.SpawnListEntry> creatures = new ArrayList<BiomeGenBase.SpawnListEntry>();
 	        creatures.add(new BiomeGenBase.SpawnListEntry(PixelPig1.EntitypixelPig1.class, 8, 1,3));

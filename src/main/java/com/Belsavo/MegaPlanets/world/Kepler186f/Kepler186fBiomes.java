@@ -49,7 +49,7 @@ public class Kepler186fBiomes extends BiomeGenBase {
      * Every call returns a fresh generator of vanilla tall grass with metadata 1, ignoring the
      * random source.
      */
-    public WorldGenerator func_76730_b(Random p_76730_1_) {
+    public WorldGenerator func_76730_b(Random random) {
         return new WorldGenTallGrass(Blocks.field_150329_H, 1);
     }
 

@@ -15,8 +15,8 @@ public class BiomeGenBasecancrie extends BiomeGenBase {
 	public static final BiomeGenBase cancrie = new BiomeGenFlatcancrie(ConfigManagerCoreMP.idBiomescancrie)
 			.func_76735_a("cancrie");
 
-	BiomeGenBasecancrie(final int par1) {
-		super(par1);
+	BiomeGenBasecancrie(final int biomeId) {
+		super(biomeId);
 		// Empties all three spawn lists so only the two entries added below can spawn.
 		this.field_76761_J.clear();
 		this.field_76755_L.clear();
@@ -27,8 +27,8 @@ public class BiomeGenBasecancrie extends BiomeGenBase {
 		this.field_76751_G = 0.0F;
 	}
 
-	public BiomeGenBasecancrie setColor(final int par1) {
-		return (BiomeGenBasecancrie) super.func_76739_b(par1);
+	public BiomeGenBasecancrie setColor(final int color) {
+		return (BiomeGenBasecancrie) super.func_76739_b(color);
 	}
 
 	@Override
@@ -37,8 +37,8 @@ public class BiomeGenBasecancrie extends BiomeGenBase {
 	}
 
 	@Override
-	public BiomeGenBase func_76739_b(final int par1) {
+	public BiomeGenBase func_76739_b(final int color) {
 		// Routes the base color setter through setColor, so the result is cast to this type.
-		return this.setColor(par1);
+		return this.setColor(color);
 	}
 }

@@ -32,10 +32,10 @@ public class BiomeGenBasecancrif extends BiomeGenBase
         
     }
 
-    public BiomeGenBasecancrif setColor(int par1)
+    public BiomeGenBasecancrif setColor(int color)
     {
         // Calls super explicitly, so func_76739_b delegating here cannot recurse.
-        return (BiomeGenBasecancrif) super.func_76739_b(par1);
+        return (BiomeGenBasecancrif) super.func_76739_b(color);
     }
     
     @Override

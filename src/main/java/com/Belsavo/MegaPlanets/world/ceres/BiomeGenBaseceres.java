@@ -33,10 +33,10 @@ public class BiomeGenBaseceres extends BiomeGenBase
         
     }
 
-    public BiomeGenBaseceres setColor(int par1)
+    public BiomeGenBaseceres setColor(int color)
     {
         // Calls super explicitly, so func_76739_b delegating here cannot recurse.
-        return (BiomeGenBaseceres) super.func_76739_b(par1);
+        return (BiomeGenBaseceres) super.func_76739_b(color);
     }
     
     @Override

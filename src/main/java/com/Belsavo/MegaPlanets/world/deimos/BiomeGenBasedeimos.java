@@ -33,10 +33,10 @@ public class BiomeGenBasedeimos extends BiomeGenBase
         
     }
 
-    public BiomeGenBasedeimos setColor(int par1)
+    public BiomeGenBasedeimos setColor(int color)
     {
         // Calls super explicitly, so func_76739_b delegating here cannot recurse.
-        return (BiomeGenBasedeimos) super.func_76739_b(par1);
+        return (BiomeGenBasedeimos) super.func_76739_b(color);
     }
     
     @Override

@@ -33,10 +33,10 @@ public class BiomeGenBaseMercury extends BiomeGenBase
         
     }
 
-    public BiomeGenBaseMercury setColor(int par1)
+    public BiomeGenBaseMercury setColor(int color)
     {
         // Calls super explicitly, so func_76739_b delegating here cannot recurse.
-        return (BiomeGenBaseMercury) super.func_76739_b(par1);
+        return (BiomeGenBaseMercury) super.func_76739_b(color);
     }
     
     @Override

@@ -19,8 +19,8 @@ public class BiomeGenBasephobos extends BiomeGenBase
 	 * at that moment.
 	 */
 	public static final BiomeGenBase phobos = (new BiomeGenFlatphobos(ConfigManagerCoreMP.idBiomesphobos)).func_76735_a("phobos");
-	BiomeGenBasephobos(int par1) {
-		super(par1);
+	BiomeGenBasephobos(int biomeId) {
+		super(biomeId);
 		this.field_76761_J.clear();
 		this.field_76755_L.clear();
 		this.field_76762_K.clear();

@@ -9,8 +9,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeGensextantis24b extends sextantis24bBiomes
 {
 
-	public BiomeGensextantis24b(int par1) {
-		super(par1);
+	public BiomeGensextantis24b(int biomeId) {
+		super(biomeId);
 		this.func_76735_a("sextantis24b");
 		setColor(0xFF55FF);
 	    this.func_150570_a(new BiomeGenBase.Height(2.5F, 0.4F));

@@ -58,34 +58,34 @@ public class ChunkProvidersextantis24b extends ChunkProviderSpace {
 	private static final int CHUNK_SIZE_Z = 16;
 
 	public ChunkProvidersextantis24b(
-			World par1World,
+			World world,
 			long seed,
 			boolean mapFeaturesEnabled) {
-		super(par1World, seed, mapFeaturesEnabled);
+		super(world, seed, mapFeaturesEnabled);
 	}
 
 	@Override
-	public void func_73153_a(IChunkProvider par2IChunkProvider, int par3, int par4) {
+	public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ) {
 		// Set before decorating and cleared afterwards, so the flag holds only during this chunk's
 		// decoration.
 		BlockFalling.field_149832_M = true;
 		// Turns chunk coordinates into block coordinates: chunk (2, -3) starts at block (32, -48).
-		int var5 = par3 * 16;
-		int var6 = par4 * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		
 		
-        field_73230_p.func_72807_a(var5 + 16, var6 + 16);
+        field_73230_p.func_72807_a(blockX + 16, blockZ + 16);
         	
        
         this.field_73220_k.setSeed(this.field_73230_p.func_72905_C());
         // Dividing by 2 and multiplying by 2 drops the low bit, and adding 1 makes the result odd,
         // even for negatives: 10 gives 11, -10 gives -9.
-        long var7 = this.field_73220_k.nextLong() / 2L * 2L + 1L;
-        long var9 = this.field_73220_k.nextLong() / 2L * 2L + 1L;
+        long xMultiplier = this.field_73220_k.nextLong() / 2L * 2L + 1L;
+        long zMultiplier = this.field_73220_k.nextLong() / 2L * 2L + 1L;
         // Combining the chunk coordinates with these odd multipliers and the func_72905_C value
         // gives each chunk its own seed, which repeats for the same chunk.
-        this.field_73220_k.setSeed((long)par3 * var7 + (long)par4 * var9 ^ this.field_73230_p.func_72905_C());
-        decoratePlanet(this.field_73230_p,this.field_73220_k, var5, var6);
+        this.field_73220_k.setSeed(chunkX * xMultiplier + chunkZ * zMultiplier ^ this.field_73230_p.func_72905_C());
+        decoratePlanet(this.field_73230_p,this.field_73220_k, blockX, blockZ);
 	    	
 	    
 		BlockFalling.field_149832_M = false;
@@ -145,9 +145,9 @@ public class ChunkProvidersextantis24b extends ChunkProviderSpace {
     }
 
 	@SuppressWarnings({ "unused", "unchecked" })
-	public List func_73155_a(EnumCreatureType par1EnumCreatureType, int par2, int par3, int par4) {
+	public List func_73155_a(EnumCreatureType creatureType, int x, int y, int z) {
 		// Builds a new list on every call; any other creature type gets null.
-		if (par1EnumCreatureType == EnumCreatureType.monster) {
+		if (creatureType == EnumCreatureType.monster) {
 			final List creatures = new ArrayList();
 			creatures.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, 8, 2, 3));
 			creatures.add(new BiomeGenBase.SpawnListEntry(EntitySpider.class, 8, 2, 3));

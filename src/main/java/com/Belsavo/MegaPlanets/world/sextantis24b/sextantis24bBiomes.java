@@ -20,8 +20,8 @@ public class sextantis24bBiomes extends BiomeGenBase
 	 * when sextantis24bBiomes initializes.
 	 */
 	public static final BiomeGenBase sextantis24b = (new BiomeGensextantis24b(ConfigManagerCoreMP.idBiomessextantis24b)).func_76735_a("sextantis24b");
-	sextantis24bBiomes(int par1) {
-		super(par1);
+	sextantis24bBiomes(int biomeId) {
+		super(biomeId);
 		this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntitySheep.class, 12, 4, 4));
 	    this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityPig.class, 10, 4, 4));
 	    this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityChicken.class, 10, 4, 4));

@@ -32,9 +32,9 @@ public class BiomeGenBasevenus extends BiomeGenBase
 
 
 
-    public BiomeGenBasevenus setColor(int par1)
+    public BiomeGenBasevenus setColor(int color)
     {
-        return (BiomeGenBasevenus)super.func_76739_b(par1);
+        return (BiomeGenBasevenus)super.func_76739_b(color);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class BiomeGenBasevenus extends BiomeGenBase
      * never call each other in a loop.
      */
     @Override
-	public BiomeGenBase func_76739_b(int par1)
+	public BiomeGenBase func_76739_b(int color)
     {
-        return this.setColor(par1);
+        return this.setColor(color);
     }
 }
