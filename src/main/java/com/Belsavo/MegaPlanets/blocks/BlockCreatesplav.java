@@ -63,8 +63,8 @@ public class BlockCreatesplav extends BlockTileGC implements ItemBlockDesc.IBloc
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
         this.icons[0] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
-        this.iconInput = iconRegister.func_94245_a("gcmegaplanets:machine_output");
-        this.iconOutput = iconRegister.func_94245_a("gcmegaplanets:machine_input");
+        this.iconOutput = iconRegister.func_94245_a("gcmegaplanets:machine_output");
+        this.iconInput = iconRegister.func_94245_a("gcmegaplanets:machine_input");
         this.icons[1] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
         this.icons[2] = iconRegister.func_94245_a("gcmegaplanets:machine_input");
         this.icons[3] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
@@ -94,9 +94,9 @@ public class BlockCreatesplav extends BlockTileGC implements ItemBlockDesc.IBloc
             if (side == 0 || side == 1) {
                 return this.field_149761_L;
             } else if (side == metaside) {
-                return this.iconOutput;
-            } else if (side == (metaside ^ 1)) {
                 return this.iconInput;
+            } else if (side == (metaside ^ 1)) {
+                return this.iconOutput;
             } else {
                 TileEntity tile = world.func_147438_o(x, y, z);
                 int level = 0;
@@ -117,9 +117,9 @@ public class BlockCreatesplav extends BlockTileGC implements ItemBlockDesc.IBloc
         if (side == 0 || side == 1) {
             return this.field_149761_L;
         } else if (side == metaside) {
-            return this.iconOutput;
-        } else if (side == (metaside ^ 1)) {
             return this.iconInput;
+        } else if (side == (metaside ^ 1)) {
+            return this.iconOutput;
         } else {
             return this.iconEnergyStorageModule[16];
         }

@@ -65,10 +65,8 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
 
     public void func_149651_a(IIconRegister iconRegister) {
         this.icons[BASIC_METADATA] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
-        // The input and output textures are swapped relative to the field names, the same as in
-        // the macerator.
-        this.iconInput = iconRegister.func_94245_a("gcmegaplanets:machine_output");
-        this.iconOutput = iconRegister.func_94245_a("gcmegaplanets:machine_input");
+        this.iconOutput = iconRegister.func_94245_a("gcmegaplanets:machine_output");
+        this.iconInput = iconRegister.func_94245_a("gcmegaplanets:machine_input");
         this.icons[1] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
         this.icons[2] = iconRegister.func_94245_a("gcmegaplanets:machine_input");
         this.icons[3] = iconRegister.func_94245_a("gcmegaplanets:machine_blank");
@@ -97,9 +95,9 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
             if (side == 0 || side == 1) {
                 return this.field_149761_L;
             } else if (side == metaside) {
-                return this.iconOutput;
-            } else if (side == (metaside ^ 1)) {
                 return this.iconInput;
+            } else if (side == (metaside ^ 1)) {
+                return this.iconOutput;
             } else {
                 // Only the basic tier shows the live fill level; it falls back to 0 when there is
                 // no matching tile.
@@ -124,9 +122,9 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
         if (side == 0 || side == 1) {
             return this.field_149761_L;
         } else if (side == metaside) {
-            return this.iconOutput;
-        } else if (side == (metaside ^ 1)) {
             return this.iconInput;
+        } else if (side == (metaside ^ 1)) {
+            return this.iconOutput;
         } else {
             return this.iconEnergyStorageModule[16];
         }
@@ -167,22 +165,22 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
         }
     }
 
-    public void func_149749_a(World world, int x, int y, int z, Block par5, int par6) {
+    public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
         TileEntity tile = world.func_147438_o(x, y, z);
         // The tile must be told before super.breakBlock removes it.
         if (tile instanceof TileEntityEnergyStorageModule) {
             ((TileEntityEnergyStorageModule) tile).onDestroy(tile);
         }
-        super.func_149749_a(world, x, y, z, par5, par6);
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
 
     /**
      * Cycles the facing 0→3→1→2→0 and keeps the tier bit.
      */
     @Override
-    public boolean onUseWrench(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer, int side, float
+    public boolean onUseWrench(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float
             hitX, float hitY, float hitZ) {
-        int metadata = par1World.func_72805_g(x, y, z);
+        int metadata = world.func_72805_g(x, y, z);
         int original = metadata;
         int change = 0;
         if (metadata >= 4) {
@@ -207,18 +205,18 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
         if (metadata >= 4) {
             change += 4;
         }
-        TileEntity tile = par1World.func_147438_o(x, y, z);
+        TileEntity tile = world.func_147438_o(x, y, z);
         if (tile instanceof TileBaseUniversalElectrical) {
             ((TileBaseUniversalElectrical) tile).updateFacing();
         }
-        par1World.func_72921_c(x, y, z, change, 3);
+        world.func_72921_c(x, y, z, change, 3);
         return true;
     }
 
     @Override
-    public boolean onMachineActivated(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer, int side,
+    public boolean onMachineActivated(World world, int x, int y, int z, EntityPlayer entityPlayer, int side,
                                       float hitX, float hitY, float hitZ) {
-        par5EntityPlayer.openGui(MegaPlanetsMod.instance, -1, par1World, x, y, z);
+        entityPlayer.openGui(MegaPlanetsMod.instance, -1, world, x, y, z);
         return true;
     }
 
