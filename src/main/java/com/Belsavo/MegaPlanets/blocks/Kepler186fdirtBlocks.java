@@ -37,7 +37,7 @@ public class Kepler186fdirtBlocks extends Block
     /**
      * Always 1; the Random is never read.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

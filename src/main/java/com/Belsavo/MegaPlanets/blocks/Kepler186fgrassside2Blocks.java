@@ -76,14 +76,14 @@ public static IIcon topIcon;
      * and ignores all three arguments.
      */
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return Item.func_150898_a(MegaPlanetsBlocks.Kepler186fgrass_side2);
     }
 
     /**
      * Always 1, whatever the Random gives.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

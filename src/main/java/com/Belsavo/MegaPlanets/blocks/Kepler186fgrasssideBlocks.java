@@ -78,14 +78,14 @@ public static IIcon topIcon;
      * ignored.
      */
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return Item.func_150898_a(MegaPlanetsBlocks.Kepler186fgrass_side);
     }
 
     /**
      * Fixed at 1; the Random is not consulted.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

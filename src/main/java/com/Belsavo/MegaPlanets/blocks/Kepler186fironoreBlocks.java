@@ -24,7 +24,7 @@ public class Kepler186fironoreBlocks extends Block
         this.func_149715_a(0.3F);
         this.func_149672_a(Block.field_149778_k);
     }
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -29,7 +29,7 @@ public class Kepler186fstoneBlocks extends Block
     /**
      * Always 1.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

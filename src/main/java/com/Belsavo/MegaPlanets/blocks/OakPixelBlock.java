@@ -45,7 +45,7 @@ public class OakPixelBlock extends BlockLog {
 	/**
 	 * Always 1.
 	 */
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		return 1;
 	}

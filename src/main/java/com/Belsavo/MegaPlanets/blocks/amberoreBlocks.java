@@ -30,7 +30,7 @@ public class amberoreBlocks extends Block
     /**
      * Always 1; the Random is unused.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -56,7 +56,7 @@ public class amberoreBlocks extends Block
      * Returns the shared MegaPlanetsItems.amber item whatever the arguments are.
      */
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return MegaPlanetsItems.amber;
     }
 }

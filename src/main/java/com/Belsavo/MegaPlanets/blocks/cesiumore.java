@@ -71,11 +71,11 @@ public class cesiumore extends Block implements ITileEntityProvider
      * Ignores its arguments and returns MegaPlanetsItems.cesium.
      */
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return MegaPlanetsItems.cesium;
     }
 
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -31,7 +31,7 @@ public class redstoneblock extends Block
      * Returns 1. func_149679_a uses this as the base count, so changing it moves every result by
      * the same amount.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

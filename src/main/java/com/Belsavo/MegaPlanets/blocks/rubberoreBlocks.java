@@ -31,7 +31,7 @@ public class rubberoreBlocks extends Block
     /**
      * Fixed at 1. It is the base that func_149679_a adds to.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -34,7 +34,7 @@ public class rubyore extends Block
     public Item func_149650_a(int quantity, Random idnum, int fortune) {
         return MegaPlanetsItems.ruby;
     }
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -19,7 +19,7 @@ public class tantal extends cesiumore {
     }
 
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return MegaPlanetsItems.tantal1;
     }
 }

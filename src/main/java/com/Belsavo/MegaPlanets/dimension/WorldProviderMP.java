@@ -108,8 +108,8 @@ public abstract class WorldProviderMP extends WorldProviderSpace implements IGal
     }
 
     @SideOnly(Side.CLIENT)
-    public float getStarBrightness(float par1) {
-        float celestialAngle = this.field_76579_a.func_72826_c(par1);
+    public float getStarBrightness(float partialTicks) {
+        float celestialAngle = this.field_76579_a.func_72826_c(partialTicks);
         float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.25F);
         if (brightness < 0.0F)
             brightness = 0.0F;

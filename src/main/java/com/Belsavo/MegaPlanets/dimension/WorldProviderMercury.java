@@ -67,8 +67,8 @@ public class WorldProviderMercury extends WorldProviderSpace implements IGalacti
         return (Class) WorldChunkManagerMercury.class;
     }
     @SideOnly(Side.CLIENT)
-    public float getStarBrightness(float par1) {
-        float celestialAngle = this.field_76579_a.func_72826_c(par1);
+    public float getStarBrightness(float partialTicks) {
+        float celestialAngle = this.field_76579_a.func_72826_c(partialTicks);
         // 1 - (2v + 0.25), clamped to 0..1, then squared and scaled by 0.75, so the result lies in
         // 0..0.75.
         float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.25F);

@@ -118,8 +118,8 @@ public class WorldProviderceres extends WorldProviderSpace implements IGalacticr
     }
 
     @SideOnly(Side.CLIENT)
-    public float getStarBrightness(float par1) {
-        float celestialAngle = this.field_76579_a.func_72826_c(par1);
+    public float getStarBrightness(float partialTicks) {
+        float celestialAngle = this.field_76579_a.func_72826_c(partialTicks);
         // Raw value is 1 - (2v + 0.25) for v from func_76134_b, clamped to 0..1 below; v = 0 gives
         // 0.75.
         float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.25F);

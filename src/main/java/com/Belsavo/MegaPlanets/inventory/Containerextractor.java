@@ -18,7 +18,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
 public class Containerextractor extends Container {
     private TileEntityextractor tileEntity;
 
-    public Containerextractor(final InventoryPlayer par1InventoryPlayer, final TileEntityextractor tileentity) {
+    public Containerextractor(final InventoryPlayer playerInventory, final TileEntityextractor tileentity) {
         this.tileEntity = tileentity;
         // Registering this container makes any change to the craft matrix call func_75130_a, which
         // reruns updateInput.
@@ -30,19 +30,19 @@ public class Containerextractor extends Container {
         }
         this.func_75146_a(new Slot(tileentity, 0, 55, 75));
         // SlotFurnace is given the player so that taking items out credits that player.
-        this.func_75146_a(new SlotFurnace(par1InventoryPlayer.field_70458_d, tileentity, 1, 138, 38));
+        this.func_75146_a(new SlotFurnace(playerInventory.field_70458_d, tileentity, 1, 138, 38));
         for (int i = 0; i < 3; ++i) {
             for (int j = 0; j < 9; ++j) {
                 // Indices start at 9 because 0 to 8 are the hotbar. Rows are 18 px apart, so i =
                 // 2, j = 8 gives index 35 at (152, 146).
-                this.func_75146_a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 110 + i * 18));
+                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 110 + i * 18));
             }
         }
         for (int i = 0; i < 9; ++i) {
-            this.func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 168));
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 168));
         }
         // Paired with the removal in func_75134_a when the screen closes.
-        tileentity.playersUsing.add(par1InventoryPlayer.field_70458_d);
+        tileentity.playersUsing.add(playerInventory.field_70458_d);
     }
 
     public void func_75134_a(final EntityPlayer entityplayer) {
@@ -54,30 +54,30 @@ public class Containerextractor extends Container {
         return this.tileEntity.func_70300_a(entityplayer);
     }
 
-    public void func_75130_a(final IInventory par1iInventory) {
-        super.func_75130_a(par1iInventory);
+    public void func_75130_a(final IInventory inventory) {
+        super.func_75130_a(inventory);
         this.tileEntity.updateInput();
     }
 
-    public ItemStack func_82846_b(final EntityPlayer par1EntityPlayer, final int par1) {
+    public ItemStack func_82846_b(final EntityPlayer player, final int index) {
         ItemStack itemstack = null;
-        final Slot slot = (Slot) this.field_75151_b.get(par1);
+        final Slot slot = (Slot) this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
             final ItemStack itemstack2 = slot.func_75211_c();
             // The copy keeps the starting count, while merging shrinks itemstack2 in place.
             itemstack = itemstack2.func_77946_l();
-            if (par1 <= 2) {
+            if (index <= 2) {
                 if (!this.func_75135_a(itemstack2, 3, 39, true)) {
                     return null;
                 }
-                if (par1 == 2) {
+                if (index == 2) {
                     slot.func_75220_a(itemstack2, itemstack);
                 }
             } else if (TileEntityFurnace.func_145952_a(itemstack2) > 0) {
                 if (!this.func_75135_a(itemstack2, 1, 2, false)) {
                     return null;
                 }
-            } else if (par1 < 30) {
+            } else if (index < 30) {
                 if (!this.func_75135_a(itemstack2, 0, 1, false) && !this.func_75135_a(itemstack2, 30, 39, false)) {
                     return null;
                 }
@@ -85,7 +85,7 @@ public class Containerextractor extends Container {
                 return null;
             }
             if (itemstack2.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }
@@ -94,7 +94,7 @@ public class Containerextractor extends Container {
             if (itemstack2.field_77994_a == itemstack.field_77994_a) {
                 return null;
             }
-            slot.func_82870_a(par1EntityPlayer, itemstack2);
+            slot.func_82870_a(player, itemstack2);
         }
         return itemstack;
     }
@@ -102,7 +102,7 @@ public class Containerextractor extends Container {
     /**
      * Drag-splitting is allowed only into slots whose field_75222_d is below 9.
      */
-    public boolean func_94531_b(final Slot par1Slot) {
-        return par1Slot.field_75222_d < 9;
+    public boolean func_94531_b(final Slot slot) {
+        return slot.field_75222_d < 9;
     }
 }

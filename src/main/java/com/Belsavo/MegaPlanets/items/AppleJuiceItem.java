@@ -11,8 +11,8 @@ import net.minecraft.world.World;
  * Food eaten with the drink animation that hands back an empty bottle.
  */
 public class AppleJuiceItem extends ItemFood {
-    public AppleJuiceItem(final int par2, final float par3, final boolean par4) {
-        super(par2, par3, par4);
+    public AppleJuiceItem(final int healAmount, final float saturation, final boolean isWolfFood) {
+        super(healAmount, saturation, isWolfFood);
     }
 
     protected void func_77849_c(final ItemStack itemStack, final World world, final EntityPlayer entity) {
@@ -27,7 +27,7 @@ public class AppleJuiceItem extends ItemFood {
         }
     }
 
-    public EnumAction func_77661_b(final ItemStack par1ItemStack) {
+    public EnumAction func_77661_b(final ItemStack stack) {
         // Shows the drinking animation instead of eating.
         return EnumAction.drink;
     }

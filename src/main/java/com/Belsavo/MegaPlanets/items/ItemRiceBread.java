@@ -21,16 +21,16 @@ public class ItemRiceBread extends ItemFood {
         this.effects = effects;
     }
 
-    protected void func_77849_c(final ItemStack par1ItemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
-        super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+    protected void func_77849_c(final ItemStack stack, final World world, final EntityPlayer player) {
+        super.func_77849_c(stack, world, player);
 
         for (int i = 0; i < effects.length; i++) {
             // Effects are applied on the server only. Null entries and those whose func_76456_a is
             // 0 are skipped.
-            if (!par2World.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0) {
+            if (!world.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0) {
                 // Adds a new copy each time, so the timer counting down on the player leaves the
                 // stored effect unchanged.
-                par3EntityPlayer.func_70690_d(new PotionEffect(effects[i].func_76456_a(), effects[i].func_76459_b(), effects[i].func_76458_c(), effects[i].func_82720_e()));
+                player.func_70690_d(new PotionEffect(effects[i].func_76456_a(), effects[i].func_76459_b(), effects[i].func_76458_c(), effects[i].func_82720_e()));
             }
         }
     }
