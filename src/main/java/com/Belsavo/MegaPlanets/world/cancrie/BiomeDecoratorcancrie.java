@@ -13,19 +13,19 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  */
 public class BiomeDecoratorcancrie extends BiomeDecoratorSpace
 {
-    private WorldGenerator magnesiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.silverore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
-    private WorldGenerator magnesiumGen1 = new WorldGenMinableMeta(MegaPlanetsBlocks.iridiumore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
-    private WorldGenerator magnesiumGen2 = new WorldGenMinableMeta(MegaPlanetsBlocks.mercuryore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
+    private WorldGenerator silverGen = new WorldGenMinableMeta(MegaPlanetsBlocks.silverore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
+    private WorldGenerator iridiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.iridiumore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
+    private WorldGenerator mercuryGen = new WorldGenMinableMeta(MegaPlanetsBlocks.mercuryore, 5, 3, false, MegaPlanetsBlocks.cancrieblock, 1);
     private World currentWorld;
 
     @Override
     protected void decorate()
     {
         // Arguments run count, generator, then height bounds: 20 silver veins between 10 and 60.
-        this.generateOre(20, this.magnesiumGen, 10, 60);
-        this.generateOre(10, this.magnesiumGen1, 20, 40);
+        this.generateOre(20, this.silverGen, 10, 60);
+        this.generateOre(10, this.iridiumGen, 20, 40);
         // Mercury uses the highest band, 60 to 100.
-        this.generateOre(14, this.magnesiumGen2, 60, 100);
+        this.generateOre(14, this.mercuryGen, 60, 100);
     }
 
     @Override

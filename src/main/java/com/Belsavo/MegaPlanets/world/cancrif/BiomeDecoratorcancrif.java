@@ -16,8 +16,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeDecoratorcancrif extends BiomeDecoratorSpace
 {
-    private WorldGenerator magnesiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.zincore, 5, 3, false, MegaPlanetsBlocks.cancrifstone, 1);
-    private WorldGenerator magnesiumGen1 = new WorldGenMinableMeta(MegaPlanetsBlocks.boronore, 5, 3, false, MegaPlanetsBlocks.cancrifstone, 1);
+    private WorldGenerator zincGen = new WorldGenMinableMeta(MegaPlanetsBlocks.zincore, 5, 3, false, MegaPlanetsBlocks.cancrifstone, 1);
+    private WorldGenerator boronGen = new WorldGenMinableMeta(MegaPlanetsBlocks.boronore, 5, 3, false, MegaPlanetsBlocks.cancrifstone, 1);
     private WorldGenerator magnesiumGen2;
     private World currentWorld;
 
@@ -26,8 +26,8 @@ public class BiomeDecoratorcancrif extends BiomeDecoratorSpace
     {
         // The count comes first, then the height band: 20 zincore tries spread from height 10 to
         // 60, then 10 boronore tries from 20 to 40.
-        this.generateOre(20, this.magnesiumGen, 10, 60);
-        this.generateOre(10, this.magnesiumGen1, 20, 40);
+        this.generateOre(20, this.zincGen, 10, 60);
+        this.generateOre(10, this.boronGen, 20, 40);
        
     }
 

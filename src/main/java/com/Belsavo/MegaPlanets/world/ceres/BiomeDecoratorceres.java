@@ -15,7 +15,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeDecoratorceres extends BiomeDecoratorSpace
 {
-    private WorldGenerator magnesiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.osmiumore, 5, 3, false, MegaPlanetsBlocks.ceresstone, 1);
+    private WorldGenerator osmiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.osmiumore, 5, 3, false, MegaPlanetsBlocks.ceresstone, 1);
     private WorldGenerator nickelGen;
     private World currentWorld;
 
@@ -23,7 +23,7 @@ public class BiomeDecoratorceres extends BiomeDecoratorSpace
     protected void decorate()
     {
         // Makes 16 tries per chunk, spread between heights 20 and 80.
-        this.generateOre(16, this.magnesiumGen, 20, 80);
+        this.generateOre(16, this.osmiumGen, 20, 80);
        
     }
 

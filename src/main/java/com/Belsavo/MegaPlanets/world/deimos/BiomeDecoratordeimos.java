@@ -15,8 +15,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeDecoratordeimos extends BiomeDecoratorSpace
 {
-    private WorldGenerator magnesiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.leadore, 5, 3, false, MegaPlanetsBlocks.deimosblock, 1);
-    private WorldGenerator nickelGen = new WorldGenMinableMeta(MegaPlanetsBlocks.mithrilore, 5, 5, false, MegaPlanetsBlocks.deimosblock, 1);
+    private WorldGenerator leadGen = new WorldGenMinableMeta(MegaPlanetsBlocks.leadore, 5, 3, false, MegaPlanetsBlocks.deimosblock, 1);
+    private WorldGenerator mithrilGen = new WorldGenMinableMeta(MegaPlanetsBlocks.mithrilore, 5, 5, false, MegaPlanetsBlocks.deimosblock, 1);
     private WorldGenerator wolframGen ;
     private World currentWorld;
 
@@ -25,8 +25,8 @@ public class BiomeDecoratordeimos extends BiomeDecoratorSpace
     {
         // Makes 12 leadore tries between heights 30 and 80, then 6 mithrilore tries across 0 to
         // 100.
-        this.generateOre(12, this.magnesiumGen, 30, 80);
-        this.generateOre(6, this.nickelGen, 0, 100);
+        this.generateOre(12, this.leadGen, 30, 80);
+        this.generateOre(6, this.mithrilGen, 0, 100);
         
     }
 

@@ -15,24 +15,22 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeDecoratorphobos extends BiomeDecoratorSpace {
 
-	private WorldGenerator magnesiumGen;
-	private WorldGenerator nickelGen;
+	private WorldGenerator arditeGen;
+	private WorldGenerator platiumGen;
 	private World currentWorld;
 
 	public BiomeDecoratorphobos() {
 		
-		// Despite the field name, this generator places arditeore, replacing phobosblock at
-		// metadata 1; nickelGen places platiumore.
-		this.magnesiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.arditeore, 5, 3, false, MegaPlanetsBlocks.phobosblock,
+		this.arditeGen = new WorldGenMinableMeta(MegaPlanetsBlocks.arditeore, 5, 3, false, MegaPlanetsBlocks.phobosblock,
 				1);
-		this.nickelGen = new WorldGenMinableMeta(MegaPlanetsBlocks.platiumore, 5, 5, false, MegaPlanetsBlocks.phobosblock, 1);
+		this.platiumGen = new WorldGenMinableMeta(MegaPlanetsBlocks.platiumore, 5, 5, false, MegaPlanetsBlocks.phobosblock, 1);
 		
 	}
 
 	@Override
 	protected void decorate() {
-		this.generateOre(12, this.magnesiumGen, 30, 80);
-		this.generateOre(6, this.nickelGen, 0, 100);
+		this.generateOre(12, this.arditeGen, 30, 80);
+		this.generateOre(6, this.platiumGen, 0, 100);
 	}
 
 	protected void setCurrentWorld(World world) {

@@ -29,14 +29,13 @@ public class BiomeDecoratorvenus extends BiomeDecoratorSpace
 	int z;
 
 	/**
-	 * Each generator places the named MegaPlanetsBlocks block inside venusblock, and the field
-	 * names do not match the blocks: magnesiumGen places venuscobalt.
+	 * Each generator places the named MegaPlanetsBlocks block inside venusblock.
 	 */
-	private WorldGenerator magnesiumGen = new WorldGenMinableMeta(
+	private WorldGenerator cobaltGen = new WorldGenMinableMeta(
 			MegaPlanetsBlocks.venuscobalt, 5, 3,false, MegaPlanetsBlocks.venusblock, 1);
-	private WorldGenerator nickelGen = new WorldGenMinableMeta(
+	private WorldGenerator diamondGen = new WorldGenMinableMeta(
 			MegaPlanetsBlocks.venusdiamond, 5, 5,false, MegaPlanetsBlocks.venusblock, 1);
-	private WorldGenerator wolframGen = new WorldGenMinableMeta(
+	private WorldGenerator emeraldGen = new WorldGenMinableMeta(
 			MegaPlanetsBlocks.venusemerald, 5, 3,false, MegaPlanetsBlocks.venusblock, 1);
 
 
@@ -55,9 +54,9 @@ public class BiomeDecoratorvenus extends BiomeDecoratorSpace
     	this.LavaLakesPerChunk = 1;
 
 
-        this.generateOre(15, this.magnesiumGen, 30, 80);
-        this.generateOre(16, this.nickelGen, 00, 100);
-        this.generateOre(16, this.wolframGen, 20, 64);
+        this.generateOre(15, this.cobaltGen, 30, 80);
+        this.generateOre(16, this.diamondGen, 0, 100);
+        this.generateOre(16, this.emeraldGen, 20, 64);
 
 		// Lakes of lava, sulfur and nitrogen, each weighted towards low altitudes
 		for (this.lakeIndex = 0; this.lakeIndex < this.LavaLakesPerChunk; ++this.lakeIndex)
