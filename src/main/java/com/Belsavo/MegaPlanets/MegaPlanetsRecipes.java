@@ -38,10 +38,8 @@ public class MegaPlanetsRecipes
 	
 		// A stack size of 9 means one circuit fabricator run yields nine wafers, not one; the
 		// count lives on this shared stack and not in the recipe call.
-		ItemStack solarPanels = new ItemStack(MegaPlanetsItems.advancedwaferSolar,9);
-		// Despite its name, this stack holds nine ultimatewaferSolar and is the output of the
-		// ruby-based fabricator recipe further down.
-		ItemStack basicWafers = new ItemStack(MegaPlanetsItems.ultimatewaferSolar,9);
+		ItemStack advancedWafers = new ItemStack(MegaPlanetsItems.advancedwaferSolar,9);
+		ItemStack ultimateWafers = new ItemStack(MegaPlanetsItems.ultimatewaferSolar,9);
 		// Metadata 2 selects one sub-item of GCItems.basicItem; this same instance fills two slots
 		// in each fabricator recipe below.
 		ItemStack silicon = new ItemStack(GCItems.basicItem, 1, 2);
@@ -157,9 +155,9 @@ public class MegaPlanetsRecipes
 				MegaPlanetsItems.boron_plate, 'Y',MegaPlanetsItems.iridium_plate, 'Z', Items.field_151137_ax });		
 		// Five inputs in the order the fabricator expects; silicon is deliberately passed twice,
 		// filling two input slots with the same stack.
-		CircuitFabricatorRecipes.addRecipe(solarPanels, new ItemStack[] { new ItemStack(MegaPlanetsItems.cesium), silicon, silicon, new ItemStack(Items.field_151137_ax), new ItemStack(Items.field_151100_aR,1,4) });
+		CircuitFabricatorRecipes.addRecipe(advancedWafers, new ItemStack[] { new ItemStack(MegaPlanetsItems.cesium), silicon, silicon, new ItemStack(Items.field_151137_ax), new ItemStack(Items.field_151100_aR,1,4) });
 		// Same slot layout as the line above, with ruby and a block as the differing inputs.
-		CircuitFabricatorRecipes.addRecipe(basicWafers, new ItemStack[] { new ItemStack(MegaPlanetsItems.ruby), silicon, silicon, new ItemStack(Items.field_151137_ax), new ItemStack(Blocks.field_150429_aA) });
+		CircuitFabricatorRecipes.addRecipe(ultimateWafers, new ItemStack[] { new ItemStack(MegaPlanetsItems.ruby), silicon, silicon, new ItemStack(Items.field_151137_ax), new ItemStack(Blocks.field_150429_aA) });
 		//ENGINE
 		RecipeUtil.addRecipe(new ItemStack(MegaPlanetsItems.enginetier2booster), new Object[] {"ZYZ", "ZWZ", "XVX", 'V',
 				GCItems.oxygenVent, 'W', new ItemStack(GCItems.fuelCanister, 1, 1), 'X', MegaPlanetsItems.plate4, 'Y', new ItemStack(Blocks.field_150325_L, 1, 9), 'Z', MegaPlanetsItems.bismuth_plate });  
