@@ -86,7 +86,7 @@ public class BlockExtractor extends BlockTileGC implements ItemBlockDesc.IBlockS
         int metadata = world.func_72805_g(x, y, z);
         // Masking with 4 gives 0 for basic and 4 for advanced, which is compared directly against
         // BASIC_METADATA.
-        int type = metadata & 4;
+        int type = metadata & BlockExtractor.ADVANCED_METADATA;
         // Maps the low two bits onto horizontal sides 2-5. For example, metadata 6 gives (6 & 3) +
         // 2 = 4.
         int metaside = (metadata & 3) + 2;

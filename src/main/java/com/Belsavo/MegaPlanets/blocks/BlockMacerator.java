@@ -88,10 +88,10 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
         final int metadata = world.func_72805_g(x, y, z);
         // Bit 4 selects the tier; only the basic tier reads the live tile entity for its side
         // texture.
-        final int type = metadata & 4;
+        final int type = metadata & ADVANCED_METADATA;
         // Facing bits 0-3 map to world sides 2-5, e.g. metadata 6 gives (6 & 3) + 2 = 4.
         final int metaside = (metadata & 3) + 2;
-        if (type == 0) {
+        if (type == BASIC_METADATA) {
             if (side == 0 || side == 1) {
                 return this.field_149761_L;
             } else if (side == metaside) {
@@ -155,7 +155,7 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
                 break;
         }
         // Keeps the tier bit from the item's placed metadata and replaces only the facing bits.
-        if (metadata >= 4) {
+        if (metadata >= ADVANCED_METADATA) {
             world.func_72921_c(x, y, z, ADVANCED_METADATA + change, 3);
         } else {
             world.func_72921_c(x, y, z, BASIC_METADATA + change, 3);
@@ -186,8 +186,8 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
         int metadata = world.func_72805_g(x, y, z);
         int original = metadata;
         int change = 0;
-        if (metadata >= 4) {
-            original -= 4;
+        if (metadata >= ADVANCED_METADATA) {
+            original -= ADVANCED_METADATA;
         }
         switch (original) {
             case 0:
@@ -205,8 +205,8 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
             default:
                 break;
         }
-        if (metadata >= 4) {
-            change += 4;
+        if (metadata >= ADVANCED_METADATA) {
+            change += ADVANCED_METADATA;
         }
         TileEntity tile = world.func_147438_o(x, y, z);
         // Facing is refreshed before the new metadata is written, so the tile may read the old
@@ -229,10 +229,10 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
      * Drops only the tier bit, so both tiers drop a stack with damage 0 or 4 and no facing.
      */
     public int func_149692_a(int metadata) {
-        if (metadata >= 4) {
-            return 4;
+        if (metadata >= ADVANCED_METADATA) {
+            return ADVANCED_METADATA;
         }
-        return 0;
+        return BASIC_METADATA;
     }
 
     @Override
@@ -244,7 +244,7 @@ public class BlockMacerator extends BlockTileGC implements ItemBlockDesc.IBlockS
     @Override
     public TileEntity createTileEntity(World world, int metadata) {
         // Both tiers currently create the same tile type.
-        if (metadata >= 4) {
+        if (metadata >= ADVANCED_METADATA) {
             return new TileEntityElectricIngotCompressor();
         }
         return new TileEntityElectricIngotCompressor();

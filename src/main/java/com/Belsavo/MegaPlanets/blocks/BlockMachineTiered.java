@@ -88,10 +88,10 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
 
     public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
         final int metadata = world.func_72805_g(x, y, z);
-        final int type = metadata & 4;
+        final int type = metadata & ADVANCED_METADATA;
         // Facing bits 0-3 map to sides 2-5; for metadata 5, (5 & 3) + 2 = 3.
         final int metaside = (metadata & 3) + 2;
-        if (type == 0) {
+        if (type == BASIC_METADATA) {
             if (side == 0 || side == 1) {
                 return this.field_149761_L;
             } else if (side == metaside) {
@@ -152,7 +152,7 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
                 break;
         }
         // The tier bit of the placed stack is kept and only the facing bits change.
-        if (metadata >= 4) {
+        if (metadata >= ADVANCED_METADATA) {
             world.func_72921_c(x, y, z, ADVANCED_METADATA + change, 3);
         } else {
             world.func_72921_c(x, y, z, BASIC_METADATA + change, 3);
@@ -183,8 +183,8 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
         int metadata = world.func_72805_g(x, y, z);
         int original = metadata;
         int change = 0;
-        if (metadata >= 4) {
-            original -= 4;
+        if (metadata >= ADVANCED_METADATA) {
+            original -= ADVANCED_METADATA;
         }
         switch (original) {
             case 0:
@@ -202,8 +202,8 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
             default:
                 break;
         }
-        if (metadata >= 4) {
-            change += 4;
+        if (metadata >= ADVANCED_METADATA) {
+            change += ADVANCED_METADATA;
         }
         TileEntity tile = world.func_147438_o(x, y, z);
         if (tile instanceof TileBaseUniversalElectrical) {
@@ -224,10 +224,10 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
      * The damage dropped is the tier only, either 0 or 4.
      */
     public int func_149692_a(int metadata) {
-        if (metadata >= 4) {
-            return 4;
+        if (metadata >= ADVANCED_METADATA) {
+            return ADVANCED_METADATA;
         }
-        return 0;
+        return BASIC_METADATA;
     }
 
     @Override
@@ -239,7 +239,7 @@ public class BlockMachineTiered extends BlockTileGC implements ItemBlockDesc.IBl
     @Override
     public TileEntity createTileEntity(World world, int metadata) {
         // Both tiers create the same storage tile.
-        if (metadata >= 4) {
+        if (metadata >= ADVANCED_METADATA) {
             return new TileEntityEnergyStorageModule();
         }
         return new TileEntityEnergyStorageModule();
