@@ -109,7 +109,7 @@ public class WorldProviderCharon extends WorldProviderSpace implements IGalactic
     }
 
     public Class<? extends WorldChunkManager> getWorldChunkManagerClass() {
-        return (Class) WorldChunkManagerKapteynb.class;
+        return WorldChunkManagerKapteynb.class;
     }
 
 

@@ -64,7 +64,7 @@ public class WorldProviderMercury extends WorldProviderSpace implements IGalacti
         return ChunkProviderMercury.class;
     }
     public Class<? extends WorldChunkManager> getWorldChunkManagerClass() {
-        return (Class) WorldChunkManagerMercury.class;
+        return WorldChunkManagerMercury.class;
     }
     @SideOnly(Side.CLIENT)
     public float getStarBrightness(float partialTicks) {

@@ -108,7 +108,7 @@ public class WorldProviderceres extends WorldProviderSpace implements IGalacticr
     }
 
     public Class<? extends WorldChunkManager> getWorldChunkManagerClass() {
-        return (Class) WorldChunkManagerceres.class;
+        return WorldChunkManagerceres.class;
     }
 
 
